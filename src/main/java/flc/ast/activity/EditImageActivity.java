@@ -1,0 +1,198 @@
+package flc.ast.activity;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
+
+import flc.ast.adapter.TextColorAdapter;
+import flc.ast.databinding.ActivityEditImageBinding;
+
+import tools.BitmapUtils;
+
+import java.util.ArrayList;
+
+import ad.AdBannerLoader;
+
+import async.Emitter;
+
+import utils.AsyncTaskUtils;
+import utils.ImageSaveUtils;
+import utils.ScreenUtils;
+
+import tyhga.hyea.ytew.R;
+
+import bean.TextColorItem;
+
+/**
+ * Shows the image from the "path" extra with a text sticker over it, and lets the user pick the
+ * text colour. It saves the composed relativeLayout to the album.
+ */
+public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
+    private TextColorAdapter mTextColorAdapter = new TextColorAdapter();
+
+    /**
+     * Index of the selected colour. It starts at 0 to match the first colour, which is created
+     * selected.
+     */
+    private int mTextPosition = 0;
+
+    public TextWatcher mTextWatcher = new TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            // Leading and trailing spaces are not shown on the sticker.
+            String temp = s.toString().trim();
+            mDataBinding.textStickerView.setText(temp);
+        }
+    };
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_edit_image;
+    }
+
+    @Override
+    public void initView() {
+        AdBannerLoader.getInstance().load(this, mDataBinding.event1);
+        // Pan mode moves the window for the keyboard instead of resizing it, so the image area
+        // keeps its size.
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        mDataBinding.ivBack.setOnClickListener(view -> onBackPressed());
+        mDataBinding.tvSure.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        String path = getIntent().getStringExtra("path");
+        AsyncTaskUtils.run(new AsyncTaskUtils.AsyncTask<Bitmap>() {
+            @Override
+            public void doInBackground(Emitter<Bitmap> emitter) {
+                // The bitmap is decoded for bounds of half the screen width and half the screen
+                // height.
+                int width = ScreenUtils.getScreenWidth(EditImageActivity.this) / 2;
+                int height = ScreenUtils.getScreenHeight(EditImageActivity.this) / 2;
+                Bitmap bitmap = BitmapUtils.decodeSampledBitmap(path, width, height);
+                emitter.emit(bitmap);
+            }
+
+            @Override
+            public void accept(Bitmap bitmap) {
+                mDataBinding.ivEditView.setImageBitmap(bitmap);
+                mDataBinding.ivEditView.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
+                //初始化
+                initTextView();
+            }
+        });
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        int i = view.getId();
+        if (i == R.id.tvSure) {
+            // The help box is turned off before the capture so it is not drawn into the saved
+            // image.
+            mDataBinding.textStickerView.setShowHelpBox(false);
+            saveImage(BitmapUtils.getViewBitmap(mDataBinding.relativeLayout));
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        mTextColorAdapter.getItem(mTextPosition).setSelected(false);
+        mTextColorAdapter.getItem(position).setSelected(true);
+        mTextColorAdapter.notifyDataSetChanged();
+        mTextPosition = position;
+        mDataBinding.etText.setTextColor(mTextColorAdapter.getItem(position).getColor());
+        mDataBinding.textStickerView.setTextColor(mTextColorAdapter.getItem(position).getColor());
+    }
+
+    /**
+     * 颜色列表
+     *
+     * @return ArrayList<TextColorItem>
+     */
+    private ArrayList<TextColorItem> initColor() {
+        ArrayList<TextColorItem> arrayList = new ArrayList<>();
+        TextColorItem textColorItem0 = new TextColorItem(Color.parseColor("#000000"), true);
+        arrayList.add(textColorItem0);
+        TextColorItem textColorItem = new TextColorItem(Color.parseColor("#FFFFFF"), false);
+        arrayList.add(textColorItem);
+        TextColorItem textColorItem1 = new TextColorItem(Color.parseColor("#EA8484"), false);
+        arrayList.add(textColorItem1);
+        TextColorItem textColorItem2 = new TextColorItem(Color.parseColor("#FEE077"), false);
+        arrayList.add(textColorItem2);
+        TextColorItem textColorItem3 = new TextColorItem(Color.parseColor("#9DF07F"), false);
+        arrayList.add(textColorItem3);
+        TextColorItem textColorItem4 = new TextColorItem(Color.parseColor("#63E6F0"), false);
+        arrayList.add(textColorItem4);
+        TextColorItem textColorItem5 = new TextColorItem(Color.parseColor("#4776E8"), false);
+        arrayList.add(textColorItem5);
+        TextColorItem textColorItem6 = new TextColorItem(Color.parseColor("#AB5CEC"), false);
+        arrayList.add(textColorItem6);
+        TextColorItem textColorItem7 = new TextColorItem(Color.parseColor("#6BD9C3"), false);
+        arrayList.add(textColorItem7);
+        TextColorItem textColorItem8 = new TextColorItem(Color.parseColor("#A1D04D"), false);
+        arrayList.add(textColorItem8);
+        TextColorItem textColorItem9 = new TextColorItem(Color.parseColor("#BBBBBB"), false);
+        arrayList.add(textColorItem9);
+        TextColorItem textColorItem10 = new TextColorItem(Color.parseColor("#415394"), false);
+        arrayList.add(textColorItem10);
+        TextColorItem textColorItem11 = new TextColorItem(Color.parseColor("#DD4444"), false);
+        arrayList.add(textColorItem11);
+        TextColorItem textColorItem12 = new TextColorItem(Color.parseColor("#62B378"), false);
+        arrayList.add(textColorItem12);
+
+        return arrayList;
+    }
+
+
+    private void initTextView() {
+        mDataBinding.etText.addTextChangedListener(mTextWatcher);
+        // Seven columns lay the 14 colours out in two rows.
+        mDataBinding.rvTextColor.setLayoutManager(new GridLayoutManager(mContext, 7));
+        mDataBinding.rvTextColor.setAdapter(mTextColorAdapter);
+        mTextColorAdapter.setOnItemClickListener(this);
+        mTextColorAdapter.setList(initColor());
+    }
+
+    /**
+     * Shows a progress dialog and saves in the background. It then hides the dialog, toasts and
+     * closes the screen.
+     */
+    private void saveImage(Bitmap bitmap) {
+        showDialog("保存中...");
+        AsyncTaskUtils.run(new AsyncTaskUtils.AsyncTask<Uri>() {
+            @Override
+            public void doInBackground(Emitter<Uri> emitter) {
+                emitter.emit(ImageSaveUtils.saveToAlbum(mContext, bitmap));
+            }
+
+            @Override
+            public void accept(Uri uri) {
+                hideDialog();
+                ToastUtils.r("图片保存相册成功");
+                finish();
+            }
+        });
+    }
+}

@@ -1,0 +1,100 @@
+package flc.ast.activity;
+
+import android.content.Context;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraManager;
+import android.os.Build;
+import android.view.View;
+
+import androidx.annotation.RequiresApi;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import flc.ast.databinding.ActivityFlashLightBinding;
+
+import tools.FlashSupportUtils;
+
+import ad.AdBannerLoader;
+
+import tyhga.hyea.ytew.R;
+
+/**
+ * Toggles the device torch through the camera2 CameraManager.
+ */
+public class FlashLightActivity extends BaseAc<ActivityFlashLightBinding> {
+    /**
+     * Torch state as last set by this screen. It decides which icon shows and which way the next
+     * tap switches.
+     */
+    private boolean isOpen = false;
+    private String mCameraId;
+    private CameraManager mCamera;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_flash_light;
+    }
+
+    @Override
+    public void initView() {
+
+        AdBannerLoader.getInstance().load(this, mDataBinding.event1);
+        mDataBinding.ivBack.setOnClickListener(view -> onBackPressed());
+        mDataBinding.rb1.setOnClickListener(this);
+        mDataBinding.rb2.setOnClickListener(this);
+        mDataBinding.rb3.setOnClickListener(this);
+        mDataBinding.ivFlash.setOnClickListener(this);
+
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    /**
+     * setTorchMode requires API 23.
+     */
+    @RequiresApi(api = Build.VERSION_CODES.M)
+    @Override
+    public void onClickCallback(View view) {
+        int id = view.getId();
+        if (id == R.id.ivFlash) {
+            if (FlashSupportUtils.isFlashSupported()) {
+                if (isOpen) {
+                    openSysLight(false);
+                    mDataBinding.ivFlash.setImageResource(R.drawable.aasdtkai);
+                    isOpen = false;
+                } else {
+                    openSysLight(true);
+                    mDataBinding.ivFlash.setImageResource(R.drawable.aadakaizt);
+                    isOpen = true;
+                }
+
+            } else {
+                ToastUtils.r("该设备不支持打开手电筒");
+            }
+
+        }
+    }
+
+    @RequiresApi(api = Build.VERSION_CODES.M)
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Turns the torch off so it does not stay lit after this screen is destroyed.
+        openSysLight(false);
+    }
+
+    @RequiresApi(api = Build.VERSION_CODES.M)
+    public void openSysLight(boolean liangdu) {
+        mCamera = (CameraManager) getSystemService(Context.CAMERA_SERVICE);
+        try {
+            // The torch is switched on the first camera id the system lists.
+            mCameraId = mCamera.getCameraIdList()[0];
+            mCamera.setTorchMode(mCameraId, liangdu);
+        } catch (CameraAccessException e) {
+            e.printStackTrace();
+        }
+    }
+}
