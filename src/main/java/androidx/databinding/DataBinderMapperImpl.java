@@ -1,0 +1,32 @@
+package androidx.databinding;
+
+import android.view.View;
+
+/**
+ * The project's layout-to-binding map, as the data-binding compiler would generate it: the binding
+ * class of each data-binding layout. A layout without one gives null.
+ */
+public class DataBinderMapperImpl {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == tyhga.hyea.ytew.R.layout.activity_add_decision) return new flc.ast.databinding.ActivityAddDecisionBindingImpl(component, view);
+        if (layoutId == tyhga.hyea.ytew.R.layout.activity_barrage) return new flc.ast.databinding.ActivityBarrageBindingImpl(component, view);
+        if (layoutId == tyhga.hyea.ytew.R.layout.activity_custom_cal) return new flc.ast.databinding.ActivityCustomCalBindingImpl(component, view);
+        if (layoutId == tyhga.hyea.ytew.R.layout.activity_date_calculation) return new flc.ast.databinding.ActivityDateCalculationBindingImpl(component, view);
+        if (layoutId == tyhga.hyea.ytew.R.layout.activity_decision) return new flc.ast.databinding.ActivityDecisionBindingImpl(component, view);
+        if (layoutId == tyhga.hyea.ytew.R.layout.activity_edit_image) return new flc.ast.databinding.ActivityEditImageBindingImpl(component, view);
+        if (layoutId == tyhga.hyea.ytew.R.layout.activity_flash_light) return new flc.ast.databinding.ActivityFlashLightBindingImpl(component, view);
+        if (layoutId == tyhga.hyea.ytew.R.layout.activity_hand_barrage) return new flc.ast.databinding.ActivityHandBarrageBindingImpl(component, view);
+        if (layoutId == tyhga.hyea.ytew.R.layout.activity_image) return new flc.ast.databinding.ActivityImageBindingImpl(component, view);
+        if (layoutId == tyhga.hyea.ytew.R.layout.activity_make_decision) return new flc.ast.databinding.ActivityMakeDecisionBindingImpl(component, view);
+        if (layoutId == tyhga.hyea.ytew.R.layout.activity_picture_tailor) return new flc.ast.databinding.ActivityPictureTailorBindingImpl(component, view);
+        if (layoutId == tyhga.hyea.ytew.R.layout.activity_random_number) return new flc.ast.databinding.ActivityRandomNumberBindingImpl(component, view);
+        if (layoutId == tyhga.hyea.ytew.R.layout.activity_screen_text) return new flc.ast.databinding.ActivityScreenTextBindingImpl(component, view);
+        if (layoutId == tyhga.hyea.ytew.R.layout.activity_touch_detection) return new flc.ast.databinding.ActivityTouchDetectionBindingImpl(component, view);
+        if (layoutId == tyhga.hyea.ytew.R.layout.fragment_custom_cal) return new flc.ast.databinding.FragmentCustomCalBindingImpl(component, view);
+        if (layoutId == tyhga.hyea.ytew.R.layout.fragment_detection) return new flc.ast.databinding.FragmentDetectionBindingImpl(component, view);
+        if (layoutId == tyhga.hyea.ytew.R.layout.fragment_tools) return new flc.ast.databinding.FragmentToolsBindingImpl(component, view);
+        if (layoutId == com.valtaza.calculator.R.layout.item_tax_pick_item) return new com.valtaza.calculator.databinding.ItemTaxPickItemBindingImpl(component, view);
+        if (layoutId == com.valtaza.calculator.R.layout.item_unit_convert) return new com.valtaza.calculator.databinding.ItemUnitConvertBindingImpl(component, view);
+        return null;
+    }
+}
