@@ -13,7 +13,7 @@ import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import banner.AdBannerLoader;
+import ad.AdBannerLoader;
 
 import bean.DecisionBean;
 
@@ -48,7 +48,7 @@ public class AddDecisionActivity extends BaseAc<ActivityAddDecisionBinding> {
 
     @Override
     public void initView() {
-        AdBannerLoader.getInstance().show(this, mDataBinding.event1);
+        AdBannerLoader.getInstance().showBanner(this, mDataBinding.event1);
         mDataBinding.ivBack.setOnClickListener(view -> onBackPressed());
 
         mDataBinding.tvSure.setOnClickListener(this);

@@ -3,7 +3,7 @@ package flc.ast.activity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import banner.AdBannerLoader;
+import ad.AdBannerLoader;
 
 import flc.ast.databinding.ActivityCustomCalBinding;
 import flc.ast.fragment.CustomCalFragment;
@@ -22,7 +22,7 @@ public class CustomCalActivity extends BaseAc<ActivityCustomCalBinding> {
 
     @Override
     public void initView() {
-        AdBannerLoader.getInstance().show(this, mDataBinding.event1);
+        AdBannerLoader.getInstance().showBanner(this, mDataBinding.event1);
         mDataBinding.ivBack.setOnClickListener(view -> onBackPressed());
     }
 

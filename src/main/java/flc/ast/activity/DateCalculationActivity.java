@@ -195,7 +195,7 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
 
     @Override
     public void initView() {
-        AdBannerLoader.getInstance().load(this, mDataBinding.event1);
+        AdBannerLoader.getInstance().showBanner(this, mDataBinding.event1);
         mDataBinding.ivBack.setOnClickListener(view -> onBackPressed());
         mDataBinding.tvDateCalculationInterval.setOnClickListener(this);
         mDataBinding.tvDateCalculationFuture.setOnClickListener(this);

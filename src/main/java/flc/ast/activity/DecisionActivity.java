@@ -42,7 +42,7 @@ public class DecisionActivity extends BaseAc<ActivityDecisionBinding> {
 
     @Override
     public void initView() {
-        AdBannerLoader.getInstance().load(this, mDataBinding.event1);
+        AdBannerLoader.getInstance().showBanner(this, mDataBinding.event1);
         mDataBinding.ivBack.setOnClickListener(view -> onBackPressed());
         mDataBinding.ivAdd.setOnClickListener(this);
         mDataBinding.tvAdd.setOnClickListener(this);

@@ -73,7 +73,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
 
     @Override
     public void initView() {
-        AdBannerLoader.getInstance().load(this, mDataBinding.event1);
+        AdBannerLoader.getInstance().showBanner(this, mDataBinding.event1);
         // Pan mode moves the window for the keyboard instead of resizing it, so the image area
         // keeps its size.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);

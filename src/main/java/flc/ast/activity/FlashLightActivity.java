@@ -38,7 +38,7 @@ public class FlashLightActivity extends BaseAc<ActivityFlashLightBinding> {
     @Override
     public void initView() {
 
-        AdBannerLoader.getInstance().load(this, mDataBinding.event1);
+        AdBannerLoader.getInstance().showBanner(this, mDataBinding.event1);
         mDataBinding.ivBack.setOnClickListener(view -> onBackPressed());
         mDataBinding.rb1.setOnClickListener(this);
         mDataBinding.rb2.setOnClickListener(this);

@@ -30,7 +30,7 @@ public class RandomNumberActivity extends BaseAc<ActivityRandomNumberBinding> {
 
     @Override
     public void initView() {
-        AdBannerLoader.getInstance().loadBanner(this, mDataBinding.event1);
+        AdBannerLoader.getInstance().showBanner(this, mDataBinding.event1);
         mDataBinding.ivBack.setOnClickListener(view -> onBackPressed());
         mDataBinding.tvSure.setOnClickListener(this);
         mDataBinding.rb1.setOnClickListener(this);

@@ -49,7 +49,7 @@ public class ScreenTestActivity extends BaseAc<ActivityScreenTextBinding> {
 
     @Override
     public void initView() {
-        AdBannerLoader.getInstance().loadBanner(this, mDataBinding.event1);
+        AdBannerLoader.getInstance().showBanner(this, mDataBinding.event1);
         mDataBinding.relativeLayout.setOnClickListener(this);
     }
 

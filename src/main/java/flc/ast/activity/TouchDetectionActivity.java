@@ -32,7 +32,7 @@ public class TouchDetectionActivity extends BaseAc<ActivityTouchDetectionBinding
 
     @Override
     public void initView() {
-        AdBannerLoader.getInstance().loadBanner(this, mDataBinding.event1);
+        AdBannerLoader.getInstance().showBanner(this, mDataBinding.event1);
         // The back icon does not leave directly. It asks whether touch worked, and the activity
         // closes only through a dialog button.
         mDataBinding.ivBack.setOnClickListener(view -> showFileNameDialog());

@@ -75,7 +75,7 @@ public class DetectionFragment extends BaseNoModelFragment<FragmentDetectionBind
     public void initView() {
         // All twelve tiles share this fragment as their click listener, and onClickCallback tells
         // them apart by view id.
-        AdBannerLoader.getInstance().load(mActivity, mDataBinding.event1);
+        AdBannerLoader.getInstance().showBanner(mActivity, mDataBinding.event1);
         mDataBinding.imageView11.setOnClickListener(this);
         mDataBinding.imageView22.setOnClickListener(this);
         mDataBinding.imageView33.setOnClickListener(this);

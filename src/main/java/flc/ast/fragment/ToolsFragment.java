@@ -33,7 +33,7 @@ public class ToolsFragment extends BaseNoModelFragment<FragmentToolsBinding> {
 
     @Override
     public void initView() {
-        AdBannerLoader.getInstance().load(mActivity, mDataBinding.event1);
+        AdBannerLoader.getInstance().showBanner(mActivity, mDataBinding.event1);
         mDataBinding.imageView1.setOnClickListener(this);
         mDataBinding.imageView2.setOnClickListener(this);
         mDataBinding.imageView3.setOnClickListener(this);

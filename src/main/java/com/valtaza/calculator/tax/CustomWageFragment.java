@@ -40,7 +40,7 @@ public class CustomWageFragment extends BaseFragment<CustomWageViewModel, Fragme
 
     @Override
     public void initView() {
-        AdBannerLoader.getInstance().load(getActivity(), mDataBinding.rlEv1Container);
+        AdBannerLoader.getInstance().showBanner(getActivity(), mDataBinding.rlEv1Container);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         mDataBinding.rvRate.setLayoutManager(layoutManager);
         WageRateAdapter rateAdapter = new WageRateAdapter(true);

@@ -61,7 +61,7 @@ public class DeductionFragment extends BaseFragment<DeductionViewModel, Fragment
 
     @Override
     public void initView() {
-        AdBannerLoader.getInstance().load(getActivity(), mDataBinding.rlEv1Container);
+        AdBannerLoader.getInstance().showBanner(getActivity(), mDataBinding.rlEv1Container);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         mDataBinding.rvItem.setLayoutManager(layoutManager);

@@ -47,7 +47,7 @@ public class SelectCityFragment extends BaseFragment<SelectCityViewModel, Fragme
 
     @Override
     public void initView() {
-        AdBannerLoader.getInstance().load(getActivity(), mDataBinding.rlEv1Container);
+        AdBannerLoader.getInstance().showBanner(getActivity(), mDataBinding.rlEv1Container);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         mDataBinding.rvCity.setLayoutManager(layoutManager);

@@ -19,7 +19,7 @@ public class SpecDescFragment extends BaseNoModelFragment<FragmentTaxSpecDescBin
 
     @Override
     public void initView() {
-        AdBannerLoader.getInstance().load(getActivity(), mDataBinding.rlEv1Container);
+        AdBannerLoader.getInstance().showBanner(getActivity(), mDataBinding.rlEv1Container);
     }
 
     @Override

@@ -61,7 +61,7 @@ public class TaxCalActivity extends BaseNoModelActivity<ActivityTaxMainBinding> 
             }
         }
 
-        AdBannerLoader.getInstance().load(this, mDataBinding.rlEv1Container);
+        AdBannerLoader.getInstance().showBanner(this, mDataBinding.rlEv1Container);
 
         mDataBinding.titleBar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override

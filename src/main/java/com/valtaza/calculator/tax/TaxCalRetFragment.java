@@ -36,7 +36,7 @@ public class TaxCalRetFragment extends BaseFragment<TaxCalRetViewModel, Fragment
 
     @Override
     public void initView() {
-        AdBannerLoader.getInstance().show(getActivity(), mDataBinding.rlEv1Container);
+        AdBannerLoader.getInstance().showBanner(getActivity(), mDataBinding.rlEv1Container);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class TaxOtherRetFragment extends BaseNoModelFragment<FragmentTaxOtherRet
     public void initView() {
         // The banner is shown before the argument check, so it appears even when there is no
         // result.
-        AdBannerLoader.getInstance().show(getActivity(), mDataBinding.rlEv1Container);
+        AdBannerLoader.getInstance().showBanner(getActivity(), mDataBinding.rlEv1Container);
         Bundle bundle = getArguments();
         TaxCalRetBean retBean = null;
         if (bundle != null) {
