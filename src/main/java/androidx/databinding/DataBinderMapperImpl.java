@@ -7,6 +7,36 @@ import android.view.View;
  * class of each data-binding layout. A layout without one gives null.
  */
 public class DataBinderMapperImpl {
+    /** The binding of a layout that binds no views: it holds just the root. */
+    private static class RootBinding extends ViewDataBinding {
+        RootBinding(View root) {
+            super(null, root, 0);
+        }
+
+        @Override
+        public void invalidateAll() {
+        }
+
+        @Override
+        public boolean hasPendingBindings() {
+            return false;
+        }
+
+        @Override
+        public boolean setVariable(int variableId, Object value) {
+            return false;
+        }
+
+        @Override
+        protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+            return false;
+        }
+
+        @Override
+        protected void executeBindings() {
+        }
+    }
+
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == tyhga.hyea.ytew.R.layout.activity_add_decision) return new flc.ast.databinding.ActivityAddDecisionBindingImpl(component, view);
         if (layoutId == tyhga.hyea.ytew.R.layout.activity_barrage) return new flc.ast.databinding.ActivityBarrageBindingImpl(component, view);
@@ -27,6 +57,16 @@ public class DataBinderMapperImpl {
         if (layoutId == tyhga.hyea.ytew.R.layout.fragment_tools) return new flc.ast.databinding.FragmentToolsBindingImpl(component, view);
         if (layoutId == com.valtaza.calculator.R.layout.item_tax_pick_item) return new com.valtaza.calculator.databinding.ItemTaxPickItemBindingImpl(component, view);
         if (layoutId == com.valtaza.calculator.R.layout.item_unit_convert) return new com.valtaza.calculator.databinding.ItemUnitConvertBindingImpl(component, view);
+        if (layoutId == tyhga.hyea.ytew.R.layout.item_add_decesion) return new flc.ast.databinding.ItemAddDecesionBindingImpl(component, view);
+        if (layoutId == tyhga.hyea.ytew.R.layout.item_decision) return new flc.ast.databinding.ItemDecisionBindingImpl(component, view);
+        if (layoutId == com.valtaza.calculator.R.layout.activity_mort_ret) return new com.valtaza.calculator.databinding.ActivityMortRetBindingImpl(component, view);
+        if (layoutId == com.valtaza.calculator.R.layout.fragment_mort_commercial) return new com.valtaza.calculator.databinding.FragmentMortCommercialBindingImpl(component, view);
+        if (layoutId == com.valtaza.calculator.R.layout.fragment_mort_fund) return new com.valtaza.calculator.databinding.FragmentMortFundBindingImpl(component, view);
+        if (layoutId == com.valtaza.calculator.R.layout.fragment_mort_group) return new com.valtaza.calculator.databinding.FragmentMortGroupBindingImpl(component, view);
+        if (layoutId == com.valtaza.calculator.R.layout.activity_cal_general) return new com.valtaza.calculator.databinding.ActivityCalGeneralBindingImpl(component, view);
+        if (layoutId == com.valtaza.calculator.R.layout.fragment_general_cal_light || layoutId == com.valtaza.calculator.R.layout.fragment_general_cal_dark) return new RootBinding(view);
+        if (layoutId == tyhga.hyea.ytew.R.layout.item_image) return new flc.ast.databinding.ItemImageBindingImpl(component, view);
+        if (layoutId == tyhga.hyea.ytew.R.layout.item_text_color) return new flc.ast.databinding.ItemTextColorBindingImpl(component, view);
         return null;
     }
 }

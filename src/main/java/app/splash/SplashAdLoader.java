@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import adsdk.AdSdkConfig;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
@@ -71,6 +71,7 @@ public class SplashAdLoader extends BaseSplashLoader {
 
             @Override
             public void onAdSkip() {
+                skipped = true;
                 callback.onFinish(true);
             }
         });
@@ -87,7 +88,7 @@ public class SplashAdLoader extends BaseSplashLoader {
                 testMode ? "YOUR_TEST_APP_ID" : cfg.adIds.idApp(),
                 testMode ? "YOUR_TEST_SPLASH_LOWEST_ID" : cfg.adIds.idSplashLowest());
 
-        d_2.k(cfg.adIds, testMode);
+        LogUtils.d(cfg.adIds, testMode);
 
         splashAd.loadAd(adSlot, requestInfo, new GMSplashAdLoadCallback() {
             @Override
@@ -107,7 +108,7 @@ public class SplashAdLoader extends BaseSplashLoader {
 
             @Override
             public void onSplashAdLoadFail(AdError adError) {
-                d_2.k("onSplashAdLoadFail: ", adError.toString(), testMode);
+                LogUtils.d("onSplashAdLoadFail: ", adError.toString(), testMode);
                 // 首次失败时重试一次
                 if (retried) {
                     reportLoadError(activity, "error");

@@ -27,11 +27,11 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import l2.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import tyhga.hyea.ytew.R;
 
-import util.JsonStore;
+import utils.JsonStore;
 
 public class AddDecisionActivity extends BaseAc<ActivityAddDecisionBinding> {
 
@@ -72,16 +72,16 @@ public class AddDecisionActivity extends BaseAc<ActivityAddDecisionBinding> {
             case R.id.tvSure:
                 String title = mDataBinding.etText.getText().toString();
                 if (TextUtils.isEmpty(title)) {
-                    ToastUtils.r("请输入名称");
+                    ToastUtils.showShort("请输入名称");
                 } else {
                     // size counts the trailing empty entry, so below 3 means fewer than two real
                     // options.
                     if (list.size() < 3) {
-                        ToastUtils.r("最少要有两个结果");
+                        ToastUtils.showShort("最少要有两个结果");
                     } else {
                         // Drops the trailing empty entry so only real options are saved.
                         list.remove(list.size() - 1);
-                        Type type = new a_2<List<DecisionBean>>() {}.getType();
+                        Type type = new TypeToken<List<DecisionBean>>() {}.getType();
                         List<DecisionBean> listDecision = (List<DecisionBean>) JsonStore.load(mContext, type);
                         // The new decision goes to the front of the stored list.
                         listDecision.add(0, new DecisionBean(title, list));
@@ -125,7 +125,7 @@ public class AddDecisionActivity extends BaseAc<ActivityAddDecisionBinding> {
             public void onClick(View v) {
                 String title = etName.getText().toString();
                 if (TextUtils.isEmpty(title)) {
-                    ToastUtils.r("请输入选项");
+                    ToastUtils.showShort("请输入选项");
                 } else {
                     // Inserting at 0 keeps the empty entry last.
                     list.add(0, title);

@@ -97,14 +97,14 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
                 .setDate(selectedDate)// 默认选中时间
                 // 设置起始时间
                 .setRangDate(startDate, endDate)
-                .c(18)
+                .setContentTextSize(18)
                 .setType(new boolean[]{true, true, true, false, false, false})// 年月日时分秒 的显示与否
                 .setLabel("年", "月", "日", "", "", "")
                 .setLineSpacingMultiplier(1.2f)
                 .setTextXOffset(0, 0, 0, 40, 0, -40)
-                .b(false)
-                .e(0xFF24AD9D)
-                .a();
+                .isCyclic(false)
+                .setSubmitColor(0xFF24AD9D)
+                .build();
     }
 
     /**
@@ -179,9 +179,9 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
         try {
             Date beginDate = sdf.parse(startTime);
             Date endDate = sdf.parse(endTime);
-            // 24*60*60*1000 = 86 400 000 ms fits in an int. Long division truncates toward zero.
+            // Rounded to whole days, so a day shortened by a daylight-saving change still counts.
             // For example, 2024/01/01 to 2024/01/31 gives 30.
-            day = (endDate.getTime() - beginDate.getTime()) / (24 * 60 * 60 * 1000);
+            day = Math.round((endDate.getTime() - beginDate.getTime()) / (24 * 60 * 60 * 1000.0));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -297,19 +297,19 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
                 break;
             case R.id.tv_date_calculation_end_time:
                 initCustomTimePicker(2);
-                pvCustomTime.t();
+                pvCustomTime.show();
                 break;
             case R.id.tv_start_time:
                 initCustomTimePicker(3);
-                pvCustomTime.t();
+                pvCustomTime.show();
                 break;
             case R.id.tv_time:
                 initCustomTimePicker(4);
-                pvCustomTime.t();
+                pvCustomTime.show();
                 break;
             case R.id.tv_date_calculation_start_time:
                 initCustomTimePicker(1);
-                pvCustomTime.t();
+                pvCustomTime.show();
                 break;
         }
     }

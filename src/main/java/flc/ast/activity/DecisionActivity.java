@@ -13,7 +13,7 @@ import flc.ast.databinding.ActivityDecisionBinding;
 
 import java.util.List;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ad.AdBannerLoader;
 

@@ -190,7 +190,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
             @Override
             public void accept(Uri uri) {
                 hideDialog();
-                ToastUtils.r("图片保存相册成功");
+                ToastUtils.showShort("图片保存相册成功");
                 finish();
             }
         });

@@ -72,7 +72,7 @@ public class FlashLightActivity extends BaseAc<ActivityFlashLightBinding> {
                 }
 
             } else {
-                ToastUtils.r("该设备不支持打开手电筒");
+                ToastUtils.showShort("该设备不支持打开手电筒");
             }
 
         }
@@ -82,8 +82,9 @@ public class FlashLightActivity extends BaseAc<ActivityFlashLightBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Turns the torch off so it does not stay lit after this screen is destroyed.
-        openSysLight(false);
+        // Turns the torch off so it does not stay lit after this screen is destroyed. Only when this
+        // screen lit it: on a device without a camera or flash unit the call would throw.
+        if (isOpen) openSysLight(false);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.M)

@@ -12,10 +12,10 @@ import java.util.List;
 
 import ad.AdBannerLoader;
 
-import callback.Emitter;
+import async.Emitter;
 
-import common.AsyncTaskUtils;
-import common.ImageSaveUtils;
+import utils.AsyncTaskUtils;
+import utils.ImageSaveUtils;
 
 import tyhga.hyea.ytew.R;
 
@@ -68,9 +68,9 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
     }
 
     private void saveImage(Bitmap bitmap) {
-        AsyncTaskUtils.execute(new AsyncTaskUtils.AsyncTask<Uri>() {
+        AsyncTaskUtils.run(new AsyncTaskUtils.AsyncTask<Uri>() {
             @Override
-            public void doBackground(Emitter<Uri> emitter) {
+            public void doInBackground(Emitter<Uri> emitter) {
                 emitter.emit(ImageSaveUtils.saveToAlbum(mContext, bitmap));
             }
 
@@ -79,8 +79,8 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
                 // For a 3x3 split the last piece is index 8. Only after it are the dialog
                 // dismissed and the screen closed. Saves run one after another, never in parallel.
                 if (vv_index == split.size() - 1) {
-                    dismissDialog();
-                    ToastUtils.r("图片保存相册成功");
+                    hideDialog();
+                    ToastUtils.showShort("图片保存相册成功");
                     finish();
                 } else {
                     vv_index++;

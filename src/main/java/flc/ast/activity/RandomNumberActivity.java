@@ -56,12 +56,12 @@ public class RandomNumberActivity extends BaseAc<ActivityRandomNumberBinding> {
                 String str1 = mDataBinding.etStart.getText().toString();
                 String str2 = mDataBinding.etEnd.getText().toString();
                 if(!isInteger(str1)||!isInteger(str2)){
-                    ToastUtils.r("请输入整数");
+                    ToastUtils.showShort("请输入整数");
                 }else{
                     // Equal bounds are rejected too, so getRandomResult always gets an end greater
                     // than its start.
                     if(stringToInt(str2)<=stringToInt(str1)){
-                        ToastUtils.r("开始的数值要小于结束的数值");
+                        ToastUtils.showShort("开始的数值要小于结束的数值");
                     }else{
                         getRandomResult(flag,stringToInt(str1),stringToInt(str2));
                     }

@@ -19,7 +19,7 @@ import flc.ast.activity.ScreenTestActivity;
 import flc.ast.activity.TouchDetectionActivity;
 import flc.ast.databinding.FragmentDetectionBinding;
 
-import flash.FlashSupportUtils;
+import tools.FlashSupportUtils;
 
 import ad.AdBannerLoader;
 
@@ -121,21 +121,21 @@ public class DetectionFragment extends BaseNoModelFragment<FragmentDetectionBind
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.imageView11:
-                if (NetworkUtils.b()) {
+                if (NetworkUtils.getWifiEnabled()) {
                     mDataBinding.imageView11.setImageResource(R.drawable.aalvse);
-                    ToastUtils.r("当前WIFI已打开");
+                    ToastUtils.showShort("当前WIFI已打开");
                 } else {
                     mDataBinding.imageView11.setImageResource(R.drawable.aahongse);
-                    ToastUtils.r("当前WIFI未打开");
+                    ToastUtils.showShort("当前WIFI未打开");
                 }
                 break;
             case R.id.imageView22:
-                if (NetworkUtils.c()) {
+                if (NetworkUtils.getMobileDataEnabled()) {
                     mDataBinding.imageView22.setImageResource(R.drawable.aalvse);
-                    ToastUtils.r("当前蜂窝数据已打开");
+                    ToastUtils.showShort("当前蜂窝数据已打开");
                 } else {
                     mDataBinding.imageView22.setImageResource(R.drawable.aahongse);
-                    ToastUtils.r("当前蜂窝数据未打开");
+                    ToastUtils.showShort("当前蜂窝数据未打开");
                 }
                 break;
             case R.id.imageView33:
@@ -145,39 +145,39 @@ public class DetectionFragment extends BaseNoModelFragment<FragmentDetectionBind
                 if (adapter != null) {
                     if (adapter.isEnabled()) {
                         mDataBinding.imageView33.setImageResource(R.drawable.aalvse);
-                        ToastUtils.r("当前蓝牙已打开");
+                        ToastUtils.showShort("当前蓝牙已打开");
                     } else {
                         mDataBinding.imageView33.setImageResource(R.drawable.aahongse);
-                        ToastUtils.r("当前蓝牙未打开");
+                        ToastUtils.showShort("当前蓝牙未打开");
                     }
                 } else {
-                    ToastUtils.r("该设备没有蓝牙模块");
+                    ToastUtils.showShort("该设备没有蓝牙模块");
                 }
                 break;
             case R.id.imageView44:
                 if (hasCamera()) {
                     mDataBinding.imageView44.setImageResource(R.drawable.aalvse);
-                    ToastUtils.r("当前摄像头正常");
+                    ToastUtils.showShort("当前摄像头正常");
                 } else {
                     mDataBinding.imageView44.setImageResource(R.drawable.aahongse);
-                    ToastUtils.r("当前摄像头异常");
+                    ToastUtils.showShort("当前摄像头异常");
                 }
                 break;
             case R.id.imageView55:
                 mDataBinding.imageView55.setImageResource(R.drawable.aalvse);
-                ToastUtils.r("当前麦克风正常");
+                ToastUtils.showShort("当前麦克风正常");
                 break;
             case R.id.imageView66:
                 mDataBinding.imageView66.setImageResource(R.drawable.aalvse);
-                ToastUtils.r("当前扬声器正常");
+                ToastUtils.showShort("当前扬声器正常");
                 break;
             case R.id.imageView77:
-                if (FlashSupportUtils.isSupported()) {
+                if (FlashSupportUtils.isFlashSupported()) {
                     mDataBinding.imageView77.setImageResource(R.drawable.aalvse);
-                    ToastUtils.r("当前闪光灯正常");
+                    ToastUtils.showShort("当前闪光灯正常");
                 } else {
                     mDataBinding.imageView77.setImageResource(R.drawable.aahongse);
-                    ToastUtils.r("当前闪光灯异常");
+                    ToastUtils.showShort("当前闪光灯异常");
                 }
                 break;
             case R.id.imageView88:
@@ -201,10 +201,10 @@ public class DetectionFragment extends BaseNoModelFragment<FragmentDetectionBind
                 final Sensor gyroscopeSensor = sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
                 if (gyroscopeSensor != null) {
                     mDataBinding.imageView120.setImageResource(R.drawable.aalvse);
-                    ToastUtils.r("当前陀螺仪正常");
+                    ToastUtils.showShort("当前陀螺仪正常");
                 } else {
                     mDataBinding.imageView120.setImageResource(R.drawable.aahongse);
-                    ToastUtils.r("当前陀螺仪异常");
+                    ToastUtils.showShort("当前陀螺仪异常");
                 }
                 break;
         }

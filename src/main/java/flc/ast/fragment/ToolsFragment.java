@@ -103,7 +103,7 @@ public class ToolsFragment extends BaseNoModelFragment<FragmentToolsBinding> {
 
                 @Override
                 public void onDenied() {
-                    ToastUtils.t("没有该权限将无法选择照片");
+                    ToastUtils.showShort("没有该权限将无法选择照片");
                 }
             }).request();
     }

@@ -10,10 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valtaza.calculator.R$layout;
+import com.valtaza.calculator.R;
 
 /**
- * Binding for layout R$layout.A, holding the name, unit and value TextViews of one unit row.
+ * Binding for layout R.layout.item_unit_convert, holding the name, unit and value TextViews of
+ * one unit row.
  */
 public abstract class ItemUnitConvertBinding extends ViewDataBinding {
   @NonNull
@@ -48,16 +49,16 @@ public abstract class ItemUnitConvertBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemUnitConvertBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast holds only if the view was inflated from R$layout.A; a view from another layout
-    // does not yield this type.
-    return (ItemUnitConvertBinding)ViewDataBinding.bind(component, view, R$layout.A);
+    // The cast holds only if the view was inflated from R.layout.item_unit_convert; a view from
+    // another layout does not yield this type.
+    return (ItemUnitConvertBinding)ViewDataBinding.bind(component, view, R.layout.item_unit_convert);
   }
 
   @Deprecated
   @NonNull
   public static ItemUnitConvertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemUnitConvertBinding>inflateInternal(inflater, R$layout.A, root, attachToRoot, component);
+    return ViewDataBinding.<ItemUnitConvertBinding>inflateInternal(inflater, R.layout.item_unit_convert, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,6 +71,6 @@ public abstract class ItemUnitConvertBinding extends ViewDataBinding {
   public static ItemUnitConvertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the caller must add the returned root view itself.
-    return ViewDataBinding.<ItemUnitConvertBinding>inflateInternal(inflater, R$layout.A, null, false, component);
+    return ViewDataBinding.<ItemUnitConvertBinding>inflateInternal(inflater, R.layout.item_unit_convert, null, false, component);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.valtaza.calculator.R$id;
+import com.valtaza.calculator.R;
 
 public class ItemUnitConvertBindingImpl extends ItemUnitConvertBinding {
 
@@ -18,9 +18,9 @@ public class ItemUnitConvertBindingImpl extends ItemUnitConvertBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot numbers are the indexes into the bindings array; slot 0 is the root LinearLayout.
-        sViewsWithIds.put(R$id.v0, 1);
-        sViewsWithIds.put(R$id.x0, 2);
-        sViewsWithIds.put(R$id.w0, 3);
+        sViewsWithIds.put(R.id.tvBaseUnitName, 1);
+        sViewsWithIds.put(R.id.tvBaseUnitValue, 2);
+        sViewsWithIds.put(R.id.tvBaseUnitUnit, 3);
     }
     // views
     @NonNull
@@ -31,8 +31,8 @@ public class ItemUnitConvertBindingImpl extends ItemUnitConvertBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemUnitConvertBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots are not passed in index order: slot 3 (R$id.w0) becomes tvBaseUnitUnit and slot 2
-        // (R$id.x0) becomes tvBaseUnitValue.
+        // Slots are not passed in index order: slot 3 becomes tvBaseUnitUnit and slot 2 becomes
+        // tvBaseUnitValue.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]

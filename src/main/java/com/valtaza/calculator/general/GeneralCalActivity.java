@@ -10,8 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.valtaza.calculator.R$id;
-import com.valtaza.calculator.R$layout;
+import com.valtaza.calculator.R;
 import com.valtaza.calculator.databinding.ActivityCalGeneralBinding;
 
 import util.StatusBarUtil;
@@ -28,7 +27,7 @@ public class GeneralCalActivity extends BaseNoModelActivity<ActivityCalGeneralBi
         }
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
-        transaction.add(R$id.D, fragment);
+        transaction.add(R.id.D, fragment);
         transaction.commit();
     }
 
@@ -80,6 +79,6 @@ public class GeneralCalActivity extends BaseNoModelActivity<ActivityCalGeneralBi
 
     @Override
     public int onCreate() {
-        return R$layout.a;
+        return R.layout.activity_cal_general;
     }
 }

@@ -134,7 +134,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
             String valueFundAmount = viewFundAmount.getInputValue();
             if (!checkValid(valueFundAmount)) {
                 viewFundAmount.getEtInput().requestFocus();
-                ToastUtils.s(R.string.input_amount_tip);
+                ToastUtils.showShort(R.string.input_amount_tip);
                 return;
             }
             param.setFundAmount(Float.parseFloat(valueFundAmount));
@@ -145,7 +145,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
             String valueFundInterest = viewFundInterest.getInputValue();
             if (!checkValid(valueFundInterest)) {
                 viewFundInterest.getEtInput().requestFocus();
-                ToastUtils.s(R.string.input_rate_tip);
+                ToastUtils.showShort(R.string.input_rate_tip);
                 return;
             }
             param.setFundInterestRate(Float.parseFloat(valueFundInterest));
@@ -156,7 +156,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
             String valueCommercialAmount = viewCommercialAmount.getInputValue();
             if (!checkValid(valueCommercialAmount)) {
                 viewCommercialAmount.getEtInput().requestFocus();
-                ToastUtils.s(R.string.input_amount_tip);
+                ToastUtils.showShort(R.string.input_amount_tip);
                 return;
             }
             param.setCommercialAmount(Float.parseFloat(valueCommercialAmount));
@@ -172,7 +172,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                     String valueLpr = viewLpr.getInputValue();
                     if (!checkValid(valueLpr)) {
                         viewLpr.getEtInput().requestFocus();
-                        ToastUtils.s(R.string.input_rate_tip);
+                        ToastUtils.showShort(R.string.input_rate_tip);
                         return;
                     }
                     basisRate = Float.parseFloat(valueLpr);
@@ -192,7 +192,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                     String valueBasis = viewBasis.getInputValue();
                     if (!checkValid(valueBasis)) {
                         viewBasis.getEtInput().requestFocus();
-                        ToastUtils.s(R.string.input_basis_tip);
+                        ToastUtils.showShort(R.string.input_basis_tip);
                         return;
                     }
                     basis = Integer.parseInt(valueBasis);
@@ -208,7 +208,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                     String valueCommercialInterest = viewCommercialInterest.getInputValue();
                     if (!checkValid(valueCommercialInterest)) {
                         viewCommercialInterest.getEtInput().requestFocus();
-                        ToastUtils.s(R.string.input_rate_tip);
+                        ToastUtils.showShort(R.string.input_rate_tip);
                         return;
                     }
                     commercialInterest = Float.parseFloat(valueCommercialInterest);
@@ -220,7 +220,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                     String valueDiscount = viewLoanDiscount.getInputValue();
                     if (!checkValid(valueDiscount)) {
                         viewLoanDiscount.getEtInput().requestFocus();
-                        ToastUtils.s(R.string.input_discount_tip);
+                        ToastUtils.showShort(R.string.input_discount_tip);
                         return;
                     }
                     discount = Float.parseFloat(valueDiscount);
@@ -237,7 +237,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
             String valueYear = viewYear.getInputValue();
             if (!checkValid(valueYear)) {
                 viewYear.getEtInput().requestFocus();
-                ToastUtils.s(R.string.input_year_tip);
+                ToastUtils.showShort(R.string.input_year_tip);
                 return;
             }
             param.setYears(Integer.parseInt(valueYear));
