@@ -1,15 +1,19 @@
 package util;
 
+import android.app.ActivityManager;
 import android.content.Context;
-
-import com.blankj.utilcode.util.ProcessUtils;
+import android.os.Process;
 
 /**
- * Decides whether the app's SDK set-up is skipped: it runs only in the app's main process, not in
- * the other processes the app or its libraries may start.
+ * Decides whether the app's SDK set-up is skipped: it runs only in the app's main process (named
+ * after the package), not in the other processes the app or its libraries may start.
  */
 public class InitGuard {
     public static boolean shouldSkip(Context context) {
-        return !context.getPackageName().equals(ProcessUtils.getCurrentProcessName());
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
+            if (info.pid == Process.myPid()) return !context.getPackageName().equals(info.processName);
+        }
+        return false;
     }
 }

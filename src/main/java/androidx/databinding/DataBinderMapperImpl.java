@@ -67,6 +67,16 @@ public class DataBinderMapperImpl {
         if (layoutId == com.valtaza.calculator.R.layout.fragment_general_cal_light || layoutId == com.valtaza.calculator.R.layout.fragment_general_cal_dark) return new RootBinding(view);
         if (layoutId == tyhga.hyea.ytew.R.layout.item_image) return new flc.ast.databinding.ItemImageBindingImpl(component, view);
         if (layoutId == tyhga.hyea.ytew.R.layout.item_text_color) return new flc.ast.databinding.ItemTextColorBindingImpl(component, view);
+        if (layoutId == com.valtaza.calculator.R.layout.activity_tax_main) return new com.valtaza.calculator.databinding.ActivityTaxMainBindingImpl(component, view);
+        if (layoutId == com.valtaza.calculator.R.layout.fragment_tax_cal) return new com.valtaza.calculator.databinding.FragmentTaxCalBindingImpl(component, view);
+        if (layoutId == com.valtaza.calculator.R.layout.fragment_tax_cal_ret) return new com.valtaza.calculator.databinding.FragmentTaxCalRetBindingImpl(component, view);
+        if (layoutId == com.valtaza.calculator.R.layout.fragment_tax_custom_wage) return new com.valtaza.calculator.databinding.FragmentTaxCustomWageBindingImpl(component, view);
+        if (layoutId == com.valtaza.calculator.R.layout.fragment_tax_deduction) return new com.valtaza.calculator.databinding.FragmentTaxDeductionBindingImpl(component, view);
+        if (layoutId == com.valtaza.calculator.R.layout.fragment_tax_other) return new com.valtaza.calculator.databinding.FragmentTaxOtherBindingImpl(component, view);
+        if (layoutId == com.valtaza.calculator.R.layout.fragment_tax_other_ret) return new com.valtaza.calculator.databinding.FragmentTaxOtherRetBindingImpl(component, view);
+        if (layoutId == com.valtaza.calculator.R.layout.fragment_tax_sel_city) return new com.valtaza.calculator.databinding.FragmentTaxSelCityBindingImpl(component, view);
+        if (layoutId == com.valtaza.calculator.R.layout.fragment_tax_spec_desc) return new com.valtaza.calculator.databinding.FragmentTaxSpecDescBindingImpl(component, view);
+        if (layoutId == com.valtaza.calculator.R.layout.item_tax_deduction) return new com.valtaza.calculator.databinding.ItemTaxDeductionBindingImpl(component, view);
         return null;
     }
 }

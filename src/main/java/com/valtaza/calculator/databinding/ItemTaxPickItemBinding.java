@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valtaza.calculator.R$layout;
+import com.valtaza.calculator.R;
 
 /**
- * Binding for layout R$layout.z, holding its two TextViews. Instances come only from the static
+ * Binding for layout R.layout.item_tax_pick_item, holding its two TextViews. Instances come only from the static
  * bind and inflate methods below.
  */
 public abstract class ItemTaxPickItemBinding extends ViewDataBinding {
@@ -45,16 +45,16 @@ public abstract class ItemTaxPickItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemTaxPickItemBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast holds only if the view was inflated from R$layout.z; a view from any other layout
+    // The cast holds only if the view was inflated from R.layout.item_tax_pick_item; a view from any other layout
     // does not yield this type.
-    return (ItemTaxPickItemBinding)ViewDataBinding.bind(component, view, R$layout.z);
+    return (ItemTaxPickItemBinding)ViewDataBinding.bind(component, view, R.layout.item_tax_pick_item);
   }
 
   @Deprecated
   @NonNull
   public static ItemTaxPickItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemTaxPickItemBinding>inflateInternal(inflater, R$layout.z, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTaxPickItemBinding>inflateInternal(inflater, R.layout.item_tax_pick_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,6 +67,6 @@ public abstract class ItemTaxPickItemBinding extends ViewDataBinding {
   public static ItemTaxPickItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the caller must add the returned root view itself.
-    return ViewDataBinding.<ItemTaxPickItemBinding>inflateInternal(inflater, R$layout.z, null, false, component);
+    return ViewDataBinding.<ItemTaxPickItemBinding>inflateInternal(inflater, R.layout.item_tax_pick_item, null, false, component);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.valtaza.calculator.R$id;
+import com.valtaza.calculator.R;
 
 public class ItemTaxPickItemBindingImpl extends ItemTaxPickItemBinding {
 
@@ -19,8 +19,8 @@ public class ItemTaxPickItemBindingImpl extends ItemTaxPickItemBinding {
         // Each id maps to its slot in the bindings array: slot 0 is the root LinearLayout, slot 1
         // is tvLetter and slot 2 is tvName.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.F0, 1);
-        sViewsWithIds.put(R$id.G0, 2);
+        sViewsWithIds.put(R.id.tvLetter, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
     }
     // views
     @NonNull

@@ -47,8 +47,9 @@ public class MortRetActivity extends BaseNoModelActivity<ActivityMortRetBinding>
      * The first month's payment and the total interest of one part at a yearly rate in percent:
      * equal instalments (loan method 0) or equal principal (1).
      */
-    private static double[] repay(double amount, double yearRate, int months, int loanMethod) {
-        double rate = yearRate / 1200;
+    private static double[] repay(double amount, float yearRate, int months, int loanMethod) {
+        // The rate as typed (4.9, not the float's 4.90000009), monthly.
+        double rate = Double.parseDouble(Float.toString(yearRate)) / 1200;
         if (loanMethod == 1) {
             return new double[]{amount / months + amount * rate, amount * rate * (months + 1) / 2};
         }

@@ -7,7 +7,7 @@ import com.valtaza.calculator.R;
 import com.valtaza.calculator.databinding.FragmentTaxOtherBinding;
 import com.valtaza.calculator.tax.model.TaxCalRetBean;
 
-import util.FloatUtil;
+import numeric.FloatUtil;
 
 import taxcalc.IncomeType;
 import taxcalc.TaxCalculator;
@@ -45,13 +45,13 @@ public abstract class BaseTaxOtherFragment extends BaseNoModelFragment<FragmentT
         String sMonthlySalary = mDataBinding.etIncome.getText().toString().trim();
         if (TextUtils.isEmpty(sMonthlySalary)) {
             mDataBinding.etIncome.requestFocus();
-            ToastUtils.s(R.string.tax_input_income_tip);
+            ToastUtils.showShort(R.string.tax_input_income_tip);
             return;
         }
-        float monthlySalary = FloatUtil.parseFloat(sMonthlySalary);
+        float monthlySalary = FloatUtil.parse(sMonthlySalary);
         if (monthlySalary <= 0) {
             mDataBinding.etIncome.requestFocus();
-            ToastUtils.s(R.string.tax_input_income_tip);
+            ToastUtils.showShort(R.string.tax_input_income_tip);
             return;
         }
         TaxCalRetBean ret = TaxCalculator.calc(monthlySalary, getIncomeType());

@@ -113,7 +113,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
         String salaryStr = mDataBinding.etSalary.getText().toString();
         if (TextUtils.isEmpty(salaryStr)) {
             mDataBinding.etSalary.requestFocus();
-            ToastUtils.s(R.string.B);
+            ToastUtils.showShort(R.string.B);
             return;
         }
         // Text that fails to parse leaves salary at 0, so it is rejected by the same check as an
@@ -126,7 +126,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
         }
         if (salary == 0) {
             mDataBinding.etSalary.requestFocus();
-            ToastUtils.s(R.string.B);
+            ToastUtils.showShort(R.string.B);
             return;
         }
 
@@ -159,7 +159,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
             String shebaoText = mDataBinding.etSocialBase.getText().toString();
             if (TextUtils.isEmpty(shebaoText)) {
                 mDataBinding.etSocialBase.requestFocus();
-                ToastUtils.s(R.string.C);
+                ToastUtils.showShort(R.string.C);
                 return;
             }
             // Only emptiness is checked here. The parsed value is used as returned.
@@ -168,7 +168,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
             String gjjText = mDataBinding.etFundBase.getText().toString();
             if (TextUtils.isEmpty(gjjText)) {
                 mDataBinding.etFundBase.requestFocus();
-                ToastUtils.s(R.string.C);
+                ToastUtils.showShort(R.string.C);
                 return;
             }
             calModel.gjjBase = FloatUtil.parse(gjjText);
@@ -251,12 +251,12 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
     private void showThresholdDialog() {
         if (mThresholdDialog == null) {
             String[] values = getResources().getStringArray(R.array.b);
-            QMUIDialog.b_2 itemDialogBuilder = new QMUIDialog.b_2(getActivity())
-                    .q(DialogTitleUtil.getTitle(getContext()));
-            mThresholdDialog = itemDialogBuilder.y(values, (dialog, which) -> {
+            QMUIDialog.MenuDialogBuilder itemDialogBuilder = new QMUIDialog.MenuDialogBuilder(getActivity())
+                    .setTitle(DialogTitleUtil.getTitle(getContext()));
+            mThresholdDialog = itemDialogBuilder.addItems(values, (dialog, which) -> {
                 mDataBinding.tvTaxThreshold.setText(sThresholdValues[which]);
                 dialog.dismiss();
-            }).d(com.qmuiteam.qmui.R.style.b);
+            }).create(com.qmuiteam.qmui.R.style.QMUI_Dialog);
         }
         mThresholdDialog.show();
     }
@@ -317,7 +317,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
 
     @Override
     public int onCreate() {
-        return R.layout.l;
+        return R.layout.fragment_tax_cal;
     }
 
 }

@@ -41,7 +41,7 @@ public class TaxCalRetFragment extends BaseFragment<TaxCalRetViewModel, Fragment
 
     @Override
     public int onCreate() {
-        return R.layout.m;
+        return R.layout.fragment_tax_cal_ret;
     }
 
     @Override

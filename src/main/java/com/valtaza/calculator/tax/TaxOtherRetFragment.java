@@ -45,7 +45,7 @@ public class TaxOtherRetFragment extends BaseNoModelFragment<FragmentTaxOtherRet
 
     @Override
     public int onCreate() {
-        return R.layout.q;
+        return R.layout.fragment_tax_other_ret;
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.valtaza.calculator.tax;
 
 import com.valtaza.calculator.R;
 
-import income.IncomeType;
+import taxcalc.IncomeType;
 
 /**
  * Supplies only the title, hint and income type. The form itself comes from BaseTaxOtherFragment.

@@ -1,0 +1,8 @@
+package taxcalc;
+
+/**
+ * The incomes taxed from one entered amount.
+ */
+public enum IncomeType {
+    YEAR_END_AWARD, REMUNERATION
+}

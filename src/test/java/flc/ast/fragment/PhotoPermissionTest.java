@@ -1,0 +1,41 @@
+package flc.ast.fragment;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import flc.ast.activity.HomeActivity;
+import tyhga.hyea.ytew.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhotoPermissionTest {
+    @Test
+    @SuppressWarnings("unchecked")
+    public void deniedStoragePermissionToastsAndOpensNothing() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        home.findViewById(R.id.rb2).performClick();
+        // The permission library asks from its own transparent screen: the user denies there.
+        Intent ask = shadowOf(home).getNextStartedActivity();
+        Class<Activity> askClass = (Class<Activity>) Class.forName(ask.getComponent().getClassName());
+        Activity asking = Robolectric.buildActivity(askClass, ask).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(asking).getLastRequestedPermission();
+        asking.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(getMainLooper()).idle();
+        assertEquals("没有该权限将无法选择照片", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+}
