@@ -19,7 +19,7 @@ for jar in "$aars"/*/classes.jar "$aars"/*/libs/*.jar; do
 done
 res=(-S "$base/src/main/res")
 for d in "$aars"/*/res; do [ -d "$d" ] && res+=(-S "$d"); done
-packages=com.valtaza.calculator
+packages=com.valtaza.calculator:com.valtaza.common.res
 for m in "$aars"/*/AndroidManifest.xml; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$m" | head -1)
   [ -n "$p" ] && [ -d "$(dirname "$m")/res" ] && packages="$packages:$p"

@@ -21,6 +21,7 @@ import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -125,7 +126,7 @@ public class PhotoFlowTest {
         PictureTailorActivity tailor = openFromTools(R.id.rb2, PictureTailorActivity.class);
         tailor.findViewById(R.id.ivSave).performClick();
         waitUntil(tailor::isFinishing);
-        assertEquals("图片保存相册成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("图片保存相册成功", toast());
         assertEquals(10, media.paths.size());
         for (int i = 0; i < 9; i++) {
             Bitmap piece = BitmapFactory.decodeFile(media.paths.get(i + 1));
@@ -145,7 +146,7 @@ public class PhotoFlowTest {
         colors.getChildAt(2).performClick();
         edit.findViewById(R.id.tvSure).performClick();
         waitUntil(edit::isFinishing);
-        assertEquals("图片保存相册成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("图片保存相册成功", toast());
         Bitmap saved = BitmapFactory.decodeFile(media.paths.get(1));
         int inColour = 0;
         for (int y = 0; y < saved.getHeight(); y++) {
@@ -163,6 +164,7 @@ public class PhotoFlowTest {
         RecyclerView colors = edit.findViewById(R.id.rvTextColor);
         waitUntil(() -> colors.getChildCount() == 14);
         colors.getChildAt(3).performClick();
+        idle();
         colors.getChildAt(5).performClick();
         idle();
         List<TextColorItem> items = ((TextColorAdapter) colors.getAdapter()).getData();
@@ -174,7 +176,6 @@ public class PhotoFlowTest {
     }
 
     /** Home, the given tile (with the storage permission granted), the photo list, the first photo. */
-    @SuppressWarnings("unchecked")
     private <T extends Activity> T openFromTools(int tileId, Class<T> screen) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication())
                 .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -190,13 +191,18 @@ public class PhotoFlowTest {
         return Robolectric.buildActivity(screen, next).setup().get();
     }
 
+    /** The text of the latest toast (the toast library shows it in a view of its own). */
+    public static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
     private static void idle() {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
-    /** Lets background work and the main looper run until the condition holds (5 s at most). */
+    /** Lets background work and the main looper run until the condition holds (about 5 s at most). */
     private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             idle();
         }

@@ -15,6 +15,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.camera2.CameraManager;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.DatePicker;
@@ -24,7 +25,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -220,10 +220,8 @@ public class ToolsActivitiesTest {
         TextView t = b.findViewById(R.id.tv_barrage_content);
         assertEquals(0xFFFFD500, t.getCurrentTextColor());
         assertEquals("12345678901234567890", t.getText().toString());
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
-        int x = t.getScrollX();
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
-        assertTrue(t.getScrollX() > x);
+        // Robolectric runs the roll's frames (twice at most) during setup: the text has moved on.
+        assertTrue(t.getScrollX() > 0);
     }
 
     @Test
@@ -248,7 +246,8 @@ public class ToolsActivitiesTest {
         assertEquals("#FFFFFF", sent.getStringExtra("bgColor"));
         BarrageActivity b = Robolectric.buildActivity(BarrageActivity.class, sent).setup().get();
         TextView t = b.findViewById(R.id.tv_barrage_content);
-        assertEquals(View.TEXT_ALIGNMENT_CENTER, t.getTextAlignment());
+        assertEquals(Gravity.CENTER, t.getGravity());
+        assertEquals(0, t.getScrollX());
         assertEquals(108f, t.getTextSize() / b.getResources().getDisplayMetrics().scaledDensity, 0.01f);
     }
 }

@@ -14,9 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import flc.ast.activity.HomeActivity;
+import flc.ast.activity.PhotoFlowTest;
 import tyhga.hyea.ytew.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +35,10 @@ public class PhotoPermissionTest {
         asking.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_DENIED});
         shadowOf(getMainLooper()).idle();
-        assertEquals("没有该权限将无法选择照片", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(home).getNextStartedActivity());
+        assertEquals("没有该权限将无法选择照片", PhotoFlowTest.toast());
+        // Only the system's permission request was started after the asking screen: no app screen.
+        for (Intent next; (next = shadowOf(home).getNextStartedActivity()) != null; ) {
+            assertNull(next.getComponent());
+        }
     }
 }

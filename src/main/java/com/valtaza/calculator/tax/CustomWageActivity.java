@@ -33,7 +33,7 @@ public class CustomWageActivity extends BaseTitleFragmentActivity {
     @Override
     public void configTitleBar(TitleBar titleBar) {
         super.configTitleBar(titleBar);
-        titleBar.setRightTitle(R.string.save);
+        titleBar.setRightTitle(com.valtaza.common.res.R.string.save);
     }
 
     @Override

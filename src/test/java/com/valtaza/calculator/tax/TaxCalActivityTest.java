@@ -17,6 +17,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.hjq.bar.TitleBar;
 import com.valtaza.calculator.R;
+import com.valtaza.calculator.tax.adapter.TaxCalRetAdapter;
+import com.valtaza.calculator.tax.model.WageRateBean;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,12 +109,9 @@ public class TaxCalActivityTest {
         assertEquals("20000.00", text(ret, R.id.tvSalaryBeforeTax));
         assertEquals("个人缴纳合计: 4500.00", text(ret, R.id.tvPersonalJlAmount));
         assertEquals("单位缴纳合计: 7740.00", text(ret, R.id.tvCompanyJlAmount));
-        RecyclerView rv = ret.findViewById(R.id.rvAmount);
-        assertEquals(7, rv.getAdapter().getItemCount());
-        View pension = rv.getLayoutManager().findViewByPosition(1);
-        assertEquals("养老保险", text(pension, R.id.tvTitle));
-        assertEquals("1600.00", text(pension, R.id.tvPersonal));
-        assertEquals("3200.00", text(pension, R.id.tvCompany));
+        List<WageRateBean> rows = ((TaxCalRetAdapter) ((RecyclerView) ret.findViewById(R.id.rvAmount)).getAdapter()).getDatas();
+        assertEquals(7, rows.size());
+        assertEquals("养老保险 1600.00 3200.00", rows.get(1).getName() + " " + rows.get(1).getPersonal() + " " + rows.get(1).getCompany());
     }
 
     @Test
