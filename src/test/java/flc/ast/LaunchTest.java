@@ -73,7 +73,9 @@ public class LaunchTest {
         Fragment detection = home.getSupportFragmentManager().findFragmentByTag("f1");
         assertTrue(detection instanceof DetectionFragment);
         assertTrue(detection.isResumed());
-        System.out.println("Detection page (tab " + tabs.getTabAt(1).getText() + ") shown");
+        labels.clear();
+        collectTexts(detection.requireView(), labels);
+        System.out.println("Detection page (tab " + tabs.getTabAt(1).getText() + "): " + labels);
     }
 
     private static int countLogs(String tag, String msg) {
