@@ -27,6 +27,7 @@ public class DeductionAdapter extends BaseDBRVAdapter<DeductionBean, ItemTaxDedu
         ItemTaxDeductionBinding binding = holder.getDataBinding();
         binding.cbName.setChecked(item.isChecked());
         binding.cbName.setText(item.getName());
+        binding.etValue.setText(item.getValue());
         binding.etValue.setEnabled(item.isChecked());
 
         // The row and the checkbox share this listener, so a tap on either one toggles the bean.
@@ -55,8 +56,6 @@ public class DeductionAdapter extends BaseDBRVAdapter<DeductionBean, ItemTaxDedu
             binding.etValue.setTag(tag);
         }
         tag.setBean(item);
-        // Set after the watcher follows this bean, so a recycled row does not write into its last bean.
-        binding.etValue.setText(item.getValue());
     }
 
     /**
