@@ -71,7 +71,6 @@ public class SplashAdLoader extends BaseSplashLoader {
 
             @Override
             public void onAdSkip() {
-                skipped = true;
                 callback.onFinish(true);
             }
         });
