@@ -58,7 +58,7 @@ public class ExpressionEvaluator {
 
     /**
      * A number, with an optional leading minus and the E notation a double's text can carry, so a
-     * result such as "-2.0" or "1.0E-5" can be continued.
+     * result such as "-2.0", "1.0E-5" or "1.2345678E+10" can be continued.
      */
     private BigDecimal number() {
         int start = mPos;
@@ -67,7 +67,7 @@ public class ExpressionEvaluator {
         }
         while (mPos < mExpr.length()) {
             char c = mExpr.charAt(mPos);
-            if (!(Character.isDigit(c) || c == '.' || c == 'E' || (c == '-' && mExpr.charAt(mPos - 1) == 'E'))) {
+            if (!(Character.isDigit(c) || c == '.' || c == 'E' || ((c == '-' || c == '+') && mExpr.charAt(mPos - 1) == 'E'))) {
                 break;
             }
             mPos++;

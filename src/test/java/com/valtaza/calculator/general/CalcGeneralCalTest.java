@@ -110,4 +110,12 @@ public class CalcGeneralCalTest {
         assertEquals("-2.0×2=-4.0", vm.getHistoryText().getValue().getText());
         assertEquals("7", type("7"));
     }
+
+    @Test
+    public void largeResultInENotationCanBeContinued() {
+        type("12345678×1000=");
+        assertEquals("=1.2345678E+10", result());
+        type("÷1000=");
+        assertEquals("=12345678", result());
+    }
 }

@@ -26,8 +26,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.bar.TitleBar;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogMenuItemView;
 import com.valtaza.calculator.R;
+import com.valtaza.calculator.tax.adapter.DeductionAdapter;
 import com.valtaza.calculator.tax.adapter.WageRateAdapter;
+import com.valtaza.calculator.tax.model.DeductionBean;
 import com.valtaza.calculator.tax.model.TaxCalBean;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -142,6 +146,25 @@ public class TaxSalaryFormTest {
         assertEquals("260.00", text(ret, R.id.tvPersonalIncomeTax));
         // The deductions were saved for the next visit.
         assertEquals("2项，合计4000元", text(page(start(ShowMode.SALARY_ONLY), 0), R.id.tvAdditionalDeduction));
+    }
+
+    @Test
+    public void deductionAmountsStayWithTheirItemsWhenASmallListScrolls() {
+        Activity deduction = click(activity, form.findViewById(R.id.llAdditionalDeduction), DeductionActivity.class);
+        RecyclerView rv = deduction.findViewById(R.id.rvItem);
+        String[] amounts = {"2000", "400", "0", "1000", "1500", "3000", "2000"};
+        for (int i = 0; i < amounts.length; i++) {
+            type(row(rv, i, 2000), R.id.etValue, amounts[i]);
+        }
+        for (int i = 0; i < amounts.length * 2; i++) {
+            int position = i < amounts.length ? i : amounts.length * 2 - 1 - i;
+            rv.scrollToPosition(position);
+            row(rv, position, 100);
+        }
+        List<DeductionBean> items = ((DeductionAdapter) rv.getAdapter()).getData();
+        for (int i = 0; i < amounts.length; i++) {
+            assertEquals(items.get(i).getName(), amounts[i], items.get(i).getValue());
+        }
     }
 
     @Test

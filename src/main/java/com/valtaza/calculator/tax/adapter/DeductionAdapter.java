@@ -27,7 +27,6 @@ public class DeductionAdapter extends BaseDBRVAdapter<DeductionBean, ItemTaxDedu
         ItemTaxDeductionBinding binding = holder.getDataBinding();
         binding.cbName.setChecked(item.isChecked());
         binding.cbName.setText(item.getName());
-        binding.etValue.setText(item.getValue());
         binding.etValue.setEnabled(item.isChecked());
 
         // The row and the checkbox share this listener, so a tap on either one toggles the bean.
@@ -56,6 +55,8 @@ public class DeductionAdapter extends BaseDBRVAdapter<DeductionBean, ItemTaxDedu
             binding.etValue.setTag(tag);
         }
         tag.setBean(item);
+        // Set after the watcher follows this item, so a recycled row writes into its own item.
+        binding.etValue.setText(item.getValue());
     }
 
     /**
