@@ -71,6 +71,7 @@ public class SplashAdLoader extends BaseSplashLoader {
 
             @Override
             public void onAdSkip() {
+                skipped = true;
                 callback.onFinish(true);
             }
         });

@@ -36,6 +36,10 @@ public class CustomCalActivity extends BaseAc<ActivityCustomCalBinding> {
      */
     private void addCustomCalFragment() {
         FragmentManager manager = getSupportFragmentManager();
+        // A recreated screen already holds the restored calculator.
+        if (manager.findFragmentById(R.id.fl_fragment) != null) {
+            return;
+        }
         FragmentTransaction transaction = manager.beginTransaction();
         // add does not replace: a second call would stack another CustomCalFragment in
         // fl_fragment.

@@ -190,6 +190,11 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
             @Override
             public void accept(Uri uri) {
                 hideDialog();
+                // A null Uri means nothing was saved; the screen stays open with the picture.
+                if (uri == null) {
+                    ToastUtils.showShort("图片保存失败");
+                    return;
+                }
                 ToastUtils.showShort("图片保存相册成功");
                 finish();
             }

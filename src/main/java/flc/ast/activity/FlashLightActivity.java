@@ -62,11 +62,11 @@ public class FlashLightActivity extends BaseAc<ActivityFlashLightBinding> {
         if (id == R.id.ivFlash) {
             if (FlashSupportUtils.isFlashSupported()) {
                 if (isOpen) {
-                    openSysLight(false);
+                    if (!openSysLight(false)) return;
                     mDataBinding.ivFlash.setImageResource(R.drawable.aasdtkai);
                     isOpen = false;
                 } else {
-                    openSysLight(true);
+                    if (!openSysLight(true)) return;
                     mDataBinding.ivFlash.setImageResource(R.drawable.aadakaizt);
                     isOpen = true;
                 }
@@ -88,14 +88,17 @@ public class FlashLightActivity extends BaseAc<ActivityFlashLightBinding> {
     }
 
     @RequiresApi(api = Build.VERSION_CODES.M)
-    public void openSysLight(boolean liangdu) {
+    public boolean openSysLight(boolean liangdu) {
         mCamera = (CameraManager) getSystemService(Context.CAMERA_SERVICE);
         try {
             // The torch is switched on the first camera id the system lists.
             mCameraId = mCamera.getCameraIdList()[0];
             mCamera.setTorchMode(mCameraId, liangdu);
+            return true;
         } catch (CameraAccessException e) {
+            // For example the camera is in use: the torch, its icon and isOpen stay as they were.
             e.printStackTrace();
+            return false;
         }
     }
 }

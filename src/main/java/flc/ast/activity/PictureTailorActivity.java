@@ -78,7 +78,11 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
             public void accept(Uri uri) {
                 // For a 3x3 split the last piece is index 8. Only after it are the dialog
                 // dismissed and the screen closed. Saves run one after another, never in parallel.
-                if (vv_index == split.size() - 1) {
+                // A null Uri means the piece was not saved, and the chain stops there.
+                if (uri == null) {
+                    hideDialog();
+                    ToastUtils.showShort("图片保存失败");
+                } else if (vv_index == split.size() - 1) {
                     hideDialog();
                     ToastUtils.showShort("图片保存相册成功");
                     finish();

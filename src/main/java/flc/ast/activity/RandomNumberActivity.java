@@ -102,22 +102,22 @@ public class RandomNumberActivity extends BaseAc<ActivityRandomNumberBinding> {
         Random random = new Random();
         switch (flag){
             case 1:
-                // nextInt(n) gives 0 to n-1. With start 3 and end 7 that is 0 to 4, shifted to 3
-                // to 7 inclusive.
-                int a = random.nextInt(end - start+1) + start;// 获取start到end之间的随机数
+                // The range is counted in long, so it may be wider than an int. With start 3 and
+                // end 7 the draw is 0 to 4, shifted to 3 to 7 inclusive.
+                int a = (int) (start + (long) (random.nextDouble() * ((long) end - start + 1)));// 获取start到end之间的随机数
                 mDataBinding.tvResult.setText(a+"");
 
                 break;
             case 2:
                 // Each draw is independent, so the two or three values can repeat.
-                int b = random.nextInt(end - start+1) + start;
-                int b1 = random.nextInt(end - start+1) + start;
+                int b = (int) (start + (long) (random.nextDouble() * ((long) end - start + 1)));
+                int b1 = (int) (start + (long) (random.nextDouble() * ((long) end - start + 1)));
                 mDataBinding.tvResult.setText(b+" ; "+b1);
                 break;
             case 3:
-                int c = random.nextInt(end - start+1) + start;
-                int c1 = random.nextInt(end - start+1) + start;
-                int c2 = random.nextInt(end - start+1) + start;
+                int c = (int) (start + (long) (random.nextDouble() * ((long) end - start + 1)));
+                int c1 = (int) (start + (long) (random.nextDouble() * ((long) end - start + 1)));
+                int c2 = (int) (start + (long) (random.nextDouble() * ((long) end - start + 1)));
                 mDataBinding.tvResult.setText(c+" ; "+c1+" ; "+c2);
                 break;
         }

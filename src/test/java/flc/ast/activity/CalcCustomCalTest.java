@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import tyhga.hyea.ytew.R;
 
@@ -26,8 +27,9 @@ public class CalcCustomCalTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(getMainLooper()).idle();
         home.findViewById(R.id.rb4).performClick();
-        Activity cal = Robolectric.buildActivity(CustomCalActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        ActivityController<CustomCalActivity> controller = Robolectric.buildActivity(CustomCalActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup();
+        Activity cal = controller.get();
         shadowOf(getMainLooper()).idle();
 
         for (int id : new int[]{R.id.btn1, R.id.btnAdd, R.id.btn2, R.id.btnMulti, R.id.btn3, R.id.btnEqual}) {
@@ -48,5 +50,10 @@ public class CalcCustomCalTest {
         // AC empties the input line and the result line.
         cal.findViewById(R.id.btnAC).performClick();
         assertEquals("", text(cal, R.id.tv_func) + text(cal, R.id.tv_equal));
+
+        // Recreated, as on rotation, the screen still holds one calculator.
+        controller.recreate();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
     }
 }

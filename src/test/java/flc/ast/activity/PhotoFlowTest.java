@@ -2,6 +2,7 @@ package flc.ast.activity;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,8 @@ public class PhotoFlowTest {
     /** The media store: each row is a file path, listed newest first; saved pictures get new files. */
     public static class MediaProvider extends ContentProvider {
         final List<String> paths = new ArrayList<>();
+        /** When set, the store refuses new pictures, as a full storage does. */
+        volatile boolean full;
 
         @Override
         public boolean onCreate() {
@@ -66,6 +69,9 @@ public class PhotoFlowTest {
 
         @Override
         public synchronized Uri insert(Uri uri, ContentValues values) {
+            if (full) {
+                return null;
+            }
             String data = values.getAsString(MediaStore.MediaColumns.DATA);
             paths.add(data != null ? data : new File(getContext().getCacheDir(), "saved" + paths.size() + ".png").getPath());
             return ContentUris.withAppendedId(uri, paths.size() - 1);
@@ -155,6 +161,19 @@ public class PhotoFlowTest {
             }
         }
         assertTrue("text pixels: " + inColour, inColour > 20);
+    }
+
+    @Test
+    public void aRefusedSaveSaysSoAndKeepsTheScreen() throws Exception {
+        media.full = true;
+        for (Activity screen : new Activity[]{openFromTools(R.id.imageView3, EditImageActivity.class),
+                openFromTools(R.id.rb2, PictureTailorActivity.class)}) {
+            int shown = ShadowToast.shownToastCount();
+            screen.findViewById(screen instanceof EditImageActivity ? R.id.tvSure : R.id.ivSave).performClick();
+            waitUntil(() -> ShadowToast.shownToastCount() > shown);
+            assertEquals("图片保存失败", toast());
+            assertFalse(screen.isFinishing());
+        }
     }
 
     @Test

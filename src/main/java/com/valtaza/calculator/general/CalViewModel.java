@@ -82,6 +82,7 @@ public class CalViewModel extends BaseViewModel {
             mInputExpression = "";
             mLastCalRet = "";
             mResultFlag = false;
+            mPointFlag = false;
         }
         // Only a whole expression of "0" is replaced, e.g. "0" then "7" gives "7".
         if (mInputExpression.equals("0")) {
@@ -150,8 +151,8 @@ public class CalViewModel extends BaseViewModel {
                 double value = mOperation.evaluate(mInputExpression);
                 // Counts the digits after the point in the double's text. More than 6 rounds to 8
                 // significant digits (HALF_UP), e.g. 1÷3 gives "0.3333333333333333", which becomes
-                // "0.33333333".
-                if ((value + "").length() - (value + "").indexOf(".") - 1 > 6) {
+                // "0.33333333". An infinite value, beyond the double range, is shown as it is.
+                if (!Double.isInfinite(value) && (value + "").length() - (value + "").indexOf(".") - 1 > 6) {
                     mLastCalRet = (new BigDecimal(value + "").divide(new BigDecimal("1"), new MathContext(8))) + "";
                 } else {
                     mLastCalRet = value + "";
@@ -165,6 +166,7 @@ public class CalViewModel extends BaseViewModel {
                 mFuncText.setValue(new TextStyle(mInputExpression, 30));
                 mEqualText.setValue(new TextStyle("表达式错误！", 50));
                 mHistoryFlag = false;
+                mLastCalRet = "";
             }
         // Set on both paths, so the next key after "=" starts fresh or continues from the result.
         mResultFlag = true;
@@ -183,7 +185,12 @@ public class CalViewModel extends BaseViewModel {
                         mFinalChar == '-' ||
                         mFinalChar == '×' ||
                         mFinalChar == '÷') {
-                    mPointFlag = true;
+                    // The number before the operator is current again. An "E-" or "E+" belongs to
+                    // that number.
+                    mPointFlag = mInputExpression.substring(0, mInputExpression.length() - 1)
+                            .replaceAll(".*[^E][-+×÷]", "").contains(".");
+                } else if (mFinalChar == '.') {
+                    mPointFlag = false;
                 }
                 mInputExpression = mInputExpression.substring(0, mInputExpression.length() - 1);
                 mFuncText.setValue(new TextStyle(mInputExpression, 50));

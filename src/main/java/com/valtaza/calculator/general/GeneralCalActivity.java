@@ -22,7 +22,8 @@ public class GeneralCalActivity extends BaseNoModelActivity<ActivityCalGeneralBi
     private ThemeMode mThemeMode = ThemeMode.LIGHT;
 
     private void addFragment(Fragment fragment) {
-        if (fragment.isAdded()) {
+        // A recreated screen already holds the restored calculator.
+        if (fragment.isAdded() || getSupportFragmentManager().findFragmentById(R.id.D) != null) {
             return;
         }
         FragmentManager fm = getSupportFragmentManager();

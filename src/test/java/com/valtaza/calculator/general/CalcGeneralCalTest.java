@@ -10,11 +10,14 @@ import android.widget.TextView;
 
 import com.valtaza.calculator.R;
 
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stark.common.basic.constant.ThemeMode;
 
@@ -68,6 +71,16 @@ public class CalcGeneralCalTest {
     }
 
     @Test
+    public void recreatedScreenKeepsOneCalculator() {
+        Application app = RuntimeEnvironment.getApplication();
+        GeneralCalActivity.start(app, ThemeMode.DARK);
+        ActivityController<GeneralCalActivity> controller = Robolectric.buildActivity(GeneralCalActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().recreate();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
     public void operatorReplacesOperatorAndNeverLeads() {
         assertEquals("", type("+"));
         assertEquals("5×", type("5+×"));
@@ -89,6 +102,12 @@ public class CalcGeneralCalTest {
         assertEquals("=0.66666667", result());
         type("1÷64=");
         assertEquals("=0.015625", result());
+    }
+
+    @Test
+    public void resultBeyondTheDoubleRangeShowsInfinity() {
+        type(String.join("×", Collections.nCopies(40, "99999999")) + "=");
+        assertEquals("=Infinity", result());
     }
 
     @Test

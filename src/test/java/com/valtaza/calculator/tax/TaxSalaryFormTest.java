@@ -30,6 +30,7 @@ import com.valtaza.calculator.tax.adapter.DeductionAdapter;
 import com.valtaza.calculator.tax.adapter.WageRateAdapter;
 import com.valtaza.calculator.tax.model.DeductionBean;
 import com.valtaza.calculator.tax.model.TaxCalBean;
+import com.valtaza.calculator.tax.model.WageRateBean;
 
 import java.util.List;
 
@@ -68,6 +69,16 @@ public class TaxSalaryFormTest {
         rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 480, height);
         return rv.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** Scrolls a list only 100 px tall to each row and back, so its rows are recycled. */
+    private static void scrollDownAndUp(RecyclerView rv) {
+        int count = rv.getAdapter().getItemCount();
+        for (int i = 0; i < count * 2; i++) {
+            int position = i < count ? i : count * 2 - 1 - i;
+            rv.scrollToPosition(position);
+            row(rv, position, 100);
+        }
     }
 
     private static View find(View root, String text) {
@@ -156,11 +167,7 @@ public class TaxSalaryFormTest {
         for (int i = 0; i < amounts.length; i++) {
             type(row(rv, i, 2000), R.id.etValue, amounts[i]);
         }
-        for (int i = 0; i < amounts.length * 2; i++) {
-            int position = i < amounts.length ? i : amounts.length * 2 - 1 - i;
-            rv.scrollToPosition(position);
-            row(rv, position, 100);
-        }
+        scrollDownAndUp(rv);
         List<DeductionBean> items = ((DeductionAdapter) rv.getAdapter()).getData();
         for (int i = 0; i < amounts.length; i++) {
             assertEquals(items.get(i).getName(), amounts[i], items.get(i).getValue());
@@ -189,6 +196,24 @@ public class TaxSalaryFormTest {
         assertEquals(5000, bean.sheBaoBase, 0);
         assertEquals(10, bean.yangLaoPersonal, 0);
         assertEquals("自定义", text(page(start(ShowMode.SALARY_ONLY), 0), R.id.tvCity));
+    }
+
+    @Test
+    public void customRatesStayWithTheirItemsWhenASmallListScrolls() {
+        Activity select = click(activity, form.findViewById(R.id.llPaymentCity), SelectCityActivity.class);
+        Activity custom = click(select, row(select.findViewById(R.id.rvCity), 6, 2000), CustomWageActivity.class);
+        RecyclerView rv = custom.findViewById(R.id.rvRate);
+        List<WageRateBean> items = ((WageRateAdapter) rv.getAdapter()).getDatas();
+        for (int i = 1; i < items.size(); i++) {
+            View row = row(rv, i, 2000);
+            type(row.findViewById(R.id.layoutPersonal), R.id.etRate, "" + i);
+            type(row.findViewById(R.id.layoutCompany), R.id.etRate, "" + (10 + i));
+        }
+        scrollDownAndUp(rv);
+        for (int i = 1; i < items.size(); i++) {
+            assertEquals(items.get(i).getName(), "" + i, items.get(i).getPersonal());
+            assertEquals(items.get(i).getName(), "" + (10 + i), items.get(i).getCompany());
+        }
     }
 
     @Test

@@ -102,8 +102,6 @@ public class WageRateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public void bindData(WageRateBean bean) {
             ViewTextHelper.setText(tvTitle, bean.getName());
-            ViewTextHelper.setText(etPersonal, bean.getPersonal());
-            ViewTextHelper.setText(etCompany, bean.getCompany());
 
             // Each field keeps one watcher, stored in its tag and reattached to the current bean
             // on every bind. Without the tag check, each rebind would add another listener that
@@ -123,6 +121,9 @@ public class WageRateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 etCompany.setTag(tag2);
             }
             tag2.setBean(bean);
+            // Set after the watchers follow this bean, so a recycled row writes into its own bean.
+            ViewTextHelper.setText(etPersonal, bean.getPersonal());
+            ViewTextHelper.setText(etCompany, bean.getCompany());
         }
 
         /**
