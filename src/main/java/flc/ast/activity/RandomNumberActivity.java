@@ -100,24 +100,25 @@ public class RandomNumberActivity extends BaseAc<ActivityRandomNumberBinding> {
 
     private void getRandomResult(int flag, int start, int end) {
         Random random = new Random();
+        // Counted in long, so a range wider than an int still fits.
+        long range = (long) end - start + 1;
         switch (flag){
             case 1:
-                // The range is counted in long, so it may be wider than an int. With start 3 and
-                // end 7 the draw is 0 to 4, shifted to 3 to 7 inclusive.
-                int a = (int) (start + (long) (random.nextDouble() * ((long) end - start + 1)));// 获取start到end之间的随机数
+                // With start 3 and end 7 the draw is 0 to 4, shifted to 3 to 7 inclusive.
+                int a = (int) (start + (long) (random.nextDouble() * range));// 获取start到end之间的随机数
                 mDataBinding.tvResult.setText(a+"");
 
                 break;
             case 2:
                 // Each draw is independent, so the two or three values can repeat.
-                int b = (int) (start + (long) (random.nextDouble() * ((long) end - start + 1)));
-                int b1 = (int) (start + (long) (random.nextDouble() * ((long) end - start + 1)));
+                int b = (int) (start + (long) (random.nextDouble() * range));
+                int b1 = (int) (start + (long) (random.nextDouble() * range));
                 mDataBinding.tvResult.setText(b+" ; "+b1);
                 break;
             case 3:
-                int c = (int) (start + (long) (random.nextDouble() * ((long) end - start + 1)));
-                int c1 = (int) (start + (long) (random.nextDouble() * ((long) end - start + 1)));
-                int c2 = (int) (start + (long) (random.nextDouble() * ((long) end - start + 1)));
+                int c = (int) (start + (long) (random.nextDouble() * range));
+                int c1 = (int) (start + (long) (random.nextDouble() * range));
+                int c2 = (int) (start + (long) (random.nextDouble() * range));
                 mDataBinding.tvResult.setText(c+" ; "+c1+" ; "+c2);
                 break;
         }
