@@ -159,7 +159,7 @@ public abstract class FragmentCustomCalBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCustomCalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentCustomCalBinding) inflateInternal(inflater, R.layout.fragment_custom_cal, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCustomCalBinding>inflateInternal(inflater, R.layout.fragment_custom_cal, root, attachToRoot, component);
   }
 
   /**
@@ -176,6 +176,6 @@ public abstract class FragmentCustomCalBinding extends ViewDataBinding {
   public static FragmentCustomCalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always inflates detached, with a null parent and attachToRoot false.
-    return (FragmentCustomCalBinding) inflateInternal(inflater, R.layout.fragment_custom_cal, null, false, component);
+    return ViewDataBinding.<FragmentCustomCalBinding>inflateInternal(inflater, R.layout.fragment_custom_cal, null, false, component);
   }
 }

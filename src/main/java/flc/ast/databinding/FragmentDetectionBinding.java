@@ -99,7 +99,7 @@ public abstract class FragmentDetectionBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDetectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentDetectionBinding) inflateInternal(inflater, R.layout.fragment_detection, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDetectionBinding>inflateInternal(inflater, R.layout.fragment_detection, root, attachToRoot, component);
   }
 
   @NonNull
@@ -114,6 +114,6 @@ public abstract class FragmentDetectionBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDetectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentDetectionBinding) inflateInternal(inflater, R.layout.fragment_detection, null, false, component);
+    return ViewDataBinding.<FragmentDetectionBinding>inflateInternal(inflater, R.layout.fragment_detection, null, false, component);
   }
 }

@@ -83,7 +83,7 @@ public abstract class FragmentToolsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentToolsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentToolsBinding) inflateInternal(inflater, R.layout.fragment_tools, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentToolsBinding>inflateInternal(inflater, R.layout.fragment_tools, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,6 +96,6 @@ public abstract class FragmentToolsBinding extends ViewDataBinding {
   public static FragmentToolsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always inflates detached, with a null parent and attachToRoot false.
-    return (FragmentToolsBinding) inflateInternal(inflater, R.layout.fragment_tools, null, false, component);
+    return ViewDataBinding.<FragmentToolsBinding>inflateInternal(inflater, R.layout.fragment_tools, null, false, component);
   }
 }

@@ -50,7 +50,7 @@ public abstract class ItemAddDecesionBinding extends ViewDataBinding {
   @NonNull
   public static ItemAddDecesionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemAddDecesionBinding) inflateInternal(inflater, R.layout.item_add_decesion, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAddDecesionBinding>inflateInternal(inflater, R.layout.item_add_decesion, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,6 +62,6 @@ public abstract class ItemAddDecesionBinding extends ViewDataBinding {
   @NonNull
   public static ItemAddDecesionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemAddDecesionBinding) inflateInternal(inflater, R.layout.item_add_decesion, null, false, component);
+    return ViewDataBinding.<ItemAddDecesionBinding>inflateInternal(inflater, R.layout.item_add_decesion, null, false, component);
   }
 }

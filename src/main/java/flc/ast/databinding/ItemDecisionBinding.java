@@ -47,7 +47,7 @@ public abstract class ItemDecisionBinding extends ViewDataBinding {
   @NonNull
   public static ItemDecisionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemDecisionBinding) inflateInternal(inflater, R.layout.item_decision, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDecisionBinding>inflateInternal(inflater, R.layout.item_decision, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,6 +59,6 @@ public abstract class ItemDecisionBinding extends ViewDataBinding {
   @NonNull
   public static ItemDecisionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemDecisionBinding) inflateInternal(inflater, R.layout.item_decision, null, false, component);
+    return ViewDataBinding.<ItemDecisionBinding>inflateInternal(inflater, R.layout.item_decision, null, false, component);
   }
 }

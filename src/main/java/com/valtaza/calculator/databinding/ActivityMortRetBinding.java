@@ -52,7 +52,7 @@ public abstract class ActivityMortRetBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMortRetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityMortRetBinding) inflateInternal(inflater, R.layout.activity_mort_ret, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMortRetBinding>inflateInternal(inflater, R.layout.activity_mort_ret, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,6 +64,6 @@ public abstract class ActivityMortRetBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMortRetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityMortRetBinding) inflateInternal(inflater, R.layout.activity_mort_ret, null, false, component);
+    return ViewDataBinding.<ActivityMortRetBinding>inflateInternal(inflater, R.layout.activity_mort_ret, null, false, component);
   }
 }

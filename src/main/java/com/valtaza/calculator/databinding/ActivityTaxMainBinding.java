@@ -59,7 +59,7 @@ public abstract class ActivityTaxMainBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTaxMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityTaxMainBinding) inflateInternal(inflater, R.layout.activity_tax_main, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityTaxMainBinding>inflateInternal(inflater, R.layout.activity_tax_main, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,6 +71,6 @@ public abstract class ActivityTaxMainBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTaxMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityTaxMainBinding) inflateInternal(inflater, R.layout.activity_tax_main, null, false, component);
+    return ViewDataBinding.<ActivityTaxMainBinding>inflateInternal(inflater, R.layout.activity_tax_main, null, false, component);
   }
 }

@@ -91,7 +91,7 @@ public abstract class FragmentMortCommercialBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMortCommercialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentMortCommercialBinding) inflateInternal(inflater, R.layout.fragment_mort_commercial, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMortCommercialBinding>inflateInternal(inflater, R.layout.fragment_mort_commercial, root, attachToRoot, component);
   }
 
   @NonNull
@@ -103,6 +103,6 @@ public abstract class FragmentMortCommercialBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMortCommercialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentMortCommercialBinding) inflateInternal(inflater, R.layout.fragment_mort_commercial, null, false, component);
+    return ViewDataBinding.<FragmentMortCommercialBinding>inflateInternal(inflater, R.layout.fragment_mort_commercial, null, false, component);
   }
 }

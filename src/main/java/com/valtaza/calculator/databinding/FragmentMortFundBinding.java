@@ -59,7 +59,7 @@ public abstract class FragmentMortFundBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMortFundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentMortFundBinding) inflateInternal(inflater, R.layout.fragment_mort_fund, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMortFundBinding>inflateInternal(inflater, R.layout.fragment_mort_fund, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,6 +71,6 @@ public abstract class FragmentMortFundBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMortFundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentMortFundBinding) inflateInternal(inflater, R.layout.fragment_mort_fund, null, false, component);
+    return ViewDataBinding.<FragmentMortFundBinding>inflateInternal(inflater, R.layout.fragment_mort_fund, null, false, component);
   }
 }

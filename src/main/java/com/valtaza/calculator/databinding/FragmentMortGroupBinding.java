@@ -100,7 +100,7 @@ public abstract class FragmentMortGroupBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMortGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentMortGroupBinding) inflateInternal(inflater, R.layout.fragment_mort_group, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMortGroupBinding>inflateInternal(inflater, R.layout.fragment_mort_group, root, attachToRoot, component);
   }
 
   @NonNull
@@ -112,6 +112,6 @@ public abstract class FragmentMortGroupBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMortGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentMortGroupBinding) inflateInternal(inflater, R.layout.fragment_mort_group, null, false, component);
+    return ViewDataBinding.<FragmentMortGroupBinding>inflateInternal(inflater, R.layout.fragment_mort_group, null, false, component);
   }
 }

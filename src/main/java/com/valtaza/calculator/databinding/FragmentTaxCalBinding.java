@@ -102,7 +102,7 @@ public abstract class FragmentTaxCalBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTaxCalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentTaxCalBinding) inflateInternal(inflater, R.layout.fragment_tax_cal, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTaxCalBinding>inflateInternal(inflater, R.layout.fragment_tax_cal, root, attachToRoot, component);
   }
 
   @NonNull
@@ -114,6 +114,6 @@ public abstract class FragmentTaxCalBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTaxCalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentTaxCalBinding) inflateInternal(inflater, R.layout.fragment_tax_cal, null, false, component);
+    return ViewDataBinding.<FragmentTaxCalBinding>inflateInternal(inflater, R.layout.fragment_tax_cal, null, false, component);
   }
 }

@@ -78,7 +78,7 @@ public abstract class FragmentTaxCalRetBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTaxCalRetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentTaxCalRetBinding) inflateInternal(inflater, R.layout.fragment_tax_cal_ret, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTaxCalRetBinding>inflateInternal(inflater, R.layout.fragment_tax_cal_ret, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,6 +90,6 @@ public abstract class FragmentTaxCalRetBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTaxCalRetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentTaxCalRetBinding) inflateInternal(inflater, R.layout.fragment_tax_cal_ret, null, false, component);
+    return ViewDataBinding.<FragmentTaxCalRetBinding>inflateInternal(inflater, R.layout.fragment_tax_cal_ret, null, false, component);
   }
 }

@@ -53,7 +53,7 @@ public abstract class FragmentTaxCustomWageBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTaxCustomWageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentTaxCustomWageBinding) inflateInternal(inflater, R.layout.fragment_tax_custom_wage, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTaxCustomWageBinding>inflateInternal(inflater, R.layout.fragment_tax_custom_wage, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,6 +65,6 @@ public abstract class FragmentTaxCustomWageBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTaxCustomWageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentTaxCustomWageBinding) inflateInternal(inflater, R.layout.fragment_tax_custom_wage, null, false, component);
+    return ViewDataBinding.<FragmentTaxCustomWageBinding>inflateInternal(inflater, R.layout.fragment_tax_custom_wage, null, false, component);
   }
 }

@@ -49,7 +49,7 @@ public abstract class FragmentTaxDeductionBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTaxDeductionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentTaxDeductionBinding) inflateInternal(inflater, R.layout.fragment_tax_deduction, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTaxDeductionBinding>inflateInternal(inflater, R.layout.fragment_tax_deduction, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,6 +61,6 @@ public abstract class FragmentTaxDeductionBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTaxDeductionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentTaxDeductionBinding) inflateInternal(inflater, R.layout.fragment_tax_deduction, null, false, component);
+    return ViewDataBinding.<FragmentTaxDeductionBinding>inflateInternal(inflater, R.layout.fragment_tax_deduction, null, false, component);
   }
 }

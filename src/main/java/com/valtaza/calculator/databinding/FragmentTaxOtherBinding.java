@@ -54,7 +54,7 @@ public abstract class FragmentTaxOtherBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTaxOtherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentTaxOtherBinding) inflateInternal(inflater, R.layout.fragment_tax_other, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTaxOtherBinding>inflateInternal(inflater, R.layout.fragment_tax_other, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,6 +66,6 @@ public abstract class FragmentTaxOtherBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTaxOtherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentTaxOtherBinding) inflateInternal(inflater, R.layout.fragment_tax_other, null, false, component);
+    return ViewDataBinding.<FragmentTaxOtherBinding>inflateInternal(inflater, R.layout.fragment_tax_other, null, false, component);
   }
 }

@@ -57,7 +57,7 @@ public abstract class FragmentTaxOtherRetBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTaxOtherRetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentTaxOtherRetBinding) inflateInternal(inflater, R.layout.fragment_tax_other_ret, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTaxOtherRetBinding>inflateInternal(inflater, R.layout.fragment_tax_other_ret, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,6 +69,6 @@ public abstract class FragmentTaxOtherRetBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTaxOtherRetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentTaxOtherRetBinding) inflateInternal(inflater, R.layout.fragment_tax_other_ret, null, false, component);
+    return ViewDataBinding.<FragmentTaxOtherRetBinding>inflateInternal(inflater, R.layout.fragment_tax_other_ret, null, false, component);
   }
 }

@@ -54,7 +54,7 @@ public abstract class FragmentTaxSelCityBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTaxSelCityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentTaxSelCityBinding) inflateInternal(inflater, R.layout.fragment_tax_sel_city, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTaxSelCityBinding>inflateInternal(inflater, R.layout.fragment_tax_sel_city, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,6 +66,6 @@ public abstract class FragmentTaxSelCityBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTaxSelCityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentTaxSelCityBinding) inflateInternal(inflater, R.layout.fragment_tax_sel_city, null, false, component);
+    return ViewDataBinding.<FragmentTaxSelCityBinding>inflateInternal(inflater, R.layout.fragment_tax_sel_city, null, false, component);
   }
 }

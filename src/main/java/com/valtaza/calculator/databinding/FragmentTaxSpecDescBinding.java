@@ -44,7 +44,7 @@ public abstract class FragmentTaxSpecDescBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTaxSpecDescBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentTaxSpecDescBinding) inflateInternal(inflater, R.layout.fragment_tax_spec_desc, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTaxSpecDescBinding>inflateInternal(inflater, R.layout.fragment_tax_spec_desc, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,6 +56,6 @@ public abstract class FragmentTaxSpecDescBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTaxSpecDescBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentTaxSpecDescBinding) inflateInternal(inflater, R.layout.fragment_tax_spec_desc, null, false, component);
+    return ViewDataBinding.<FragmentTaxSpecDescBinding>inflateInternal(inflater, R.layout.fragment_tax_spec_desc, null, false, component);
   }
 }

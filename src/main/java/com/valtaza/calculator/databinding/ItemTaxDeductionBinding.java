@@ -49,7 +49,7 @@ public abstract class ItemTaxDeductionBinding extends ViewDataBinding {
   @NonNull
   public static ItemTaxDeductionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemTaxDeductionBinding) inflateInternal(inflater, R.layout.item_tax_deduction, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTaxDeductionBinding>inflateInternal(inflater, R.layout.item_tax_deduction, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,6 +61,6 @@ public abstract class ItemTaxDeductionBinding extends ViewDataBinding {
   @NonNull
   public static ItemTaxDeductionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemTaxDeductionBinding) inflateInternal(inflater, R.layout.item_tax_deduction, null, false, component);
+    return ViewDataBinding.<ItemTaxDeductionBinding>inflateInternal(inflater, R.layout.item_tax_deduction, null, false, component);
   }
 }
