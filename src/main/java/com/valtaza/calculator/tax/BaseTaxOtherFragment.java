@@ -42,19 +42,19 @@ public abstract class BaseTaxOtherFragment extends BaseNoModelFragment<FragmentT
      * the tip is shown and nothing is calculated.
      */
     private void calculate() {
-        String sMonthlySalary = mDataBinding.etIncome.getText().toString().trim();
-        if (TextUtils.isEmpty(sMonthlySalary)) {
+        String incomeText = mDataBinding.etIncome.getText().toString().trim();
+        if (TextUtils.isEmpty(incomeText)) {
             mDataBinding.etIncome.requestFocus();
             ToastUtils.showShort(R.string.tax_input_income_tip);
             return;
         }
-        float monthlySalary = FloatUtil.parse(sMonthlySalary);
-        if (monthlySalary <= 0) {
+        float income = FloatUtil.parse(incomeText);
+        if (income <= 0) {
             mDataBinding.etIncome.requestFocus();
             ToastUtils.showShort(R.string.tax_input_income_tip);
             return;
         }
-        TaxCalRetBean ret = TaxCalculator.calc(monthlySalary, getIncomeType());
+        TaxCalRetBean ret = TaxCalculator.calc(income, getIncomeType());
         TaxOtherRetActivity.start(getContext(), ret);
     }
 
