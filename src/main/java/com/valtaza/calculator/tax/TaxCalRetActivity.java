@@ -28,8 +28,8 @@ public class TaxCalRetActivity extends BaseTitleFragmentActivity {
         Intent intent = getIntent();
         // A missing intent or extra gives a null model, and the fragment then skips the
         // calculation.
-        TaxCalBean tcm = intent != null ? (TaxCalBean) intent.getSerializableExtra("cal_model") : null;
-        return TaxCalRetFragment.newInstance(tcm);
+        TaxCalBean calModel = intent != null ? (TaxCalBean) intent.getSerializableExtra("cal_model") : null;
+        return TaxCalRetFragment.newInstance(calModel);
     }
 
     @Override

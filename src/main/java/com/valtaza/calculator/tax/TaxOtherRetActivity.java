@@ -32,8 +32,8 @@ public class TaxOtherRetActivity extends BaseTitleFragmentActivity {
         Intent intent = getIntent();
         // The key "ret_model" must match start(). A missing extra produces a fragment that shows
         // only the banner.
-        TaxCalRetBean tcm = intent != null ? (TaxCalRetBean) intent.getSerializableExtra("ret_model") : null;
-        return TaxOtherRetFragment.newInstance(tcm);
+        TaxCalRetBean retBean = intent != null ? (TaxCalRetBean) intent.getSerializableExtra("ret_model") : null;
+        return TaxOtherRetFragment.newInstance(retBean);
     }
 
     @Override
