@@ -49,9 +49,9 @@ public class DeductionFragment extends BaseFragment<DeductionViewModel, Fragment
         // check.
         mViewModel.getDeductionList().observe(this, new Observer<List<DeductionBean>>() {
             @Override
-            public void onChanged(List<DeductionBean> pickItemBeans) {
+            public void onChanged(List<DeductionBean> deductions) {
                 if (mAdapter != null) {
-                    mAdapter.setNewInstance(pickItemBeans);
+                    mAdapter.setNewInstance(deductions);
                 }
             }
         });
