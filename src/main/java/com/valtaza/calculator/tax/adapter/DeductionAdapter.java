@@ -46,15 +46,15 @@ public class DeductionAdapter extends BaseDBRVAdapter<DeductionBean, ItemTaxDedu
         binding.cbName.setOnClickListener(onClickListener);
 
         // One watcher per EditText, rebound to the current bean on each bind
-        DeductionTextWatcher tag = (DeductionTextWatcher) binding.etValue.getTag();
+        DeductionTextWatcher watcher = (DeductionTextWatcher) binding.etValue.getTag();
         // addTextChangedListener adds a listener rather than replacing one, so this check keeps a
         // recycled field to a single watcher.
-        if (tag == null) {
-            tag = new DeductionTextWatcher();
-            binding.etValue.addTextChangedListener(tag);
-            binding.etValue.setTag(tag);
+        if (watcher == null) {
+            watcher = new DeductionTextWatcher();
+            binding.etValue.addTextChangedListener(watcher);
+            binding.etValue.setTag(watcher);
         }
-        tag.setBean(item);
+        watcher.setBean(item);
         // Set after the watcher follows this item, so a recycled row writes into its own item.
         binding.etValue.setText(item.getValue());
     }

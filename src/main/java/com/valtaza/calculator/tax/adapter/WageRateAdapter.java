@@ -106,21 +106,21 @@ public class WageRateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // Each field keeps one watcher, stored in its tag and reattached to the current bean
             // on every bind. Without the tag check, each rebind would add another listener that
             // could write into an earlier bean.
-            WageRateTextWatcher tag = (WageRateTextWatcher) etPersonal.getTag();
-            if (tag == null) {
-                tag = new WageRateTextWatcher(true);
-                etPersonal.addTextChangedListener(tag);
-                etPersonal.setTag(tag);
+            WageRateTextWatcher personalWatcher = (WageRateTextWatcher) etPersonal.getTag();
+            if (personalWatcher == null) {
+                personalWatcher = new WageRateTextWatcher(true);
+                etPersonal.addTextChangedListener(personalWatcher);
+                etPersonal.setTag(personalWatcher);
             }
-            tag.setBean(bean);
+            personalWatcher.setBean(bean);
 
-            WageRateTextWatcher tag2 = (WageRateTextWatcher) etCompany.getTag();
-            if (tag2 == null) {
-                tag2 = new WageRateTextWatcher(false);
-                etCompany.addTextChangedListener(tag2);
-                etCompany.setTag(tag2);
+            WageRateTextWatcher companyWatcher = (WageRateTextWatcher) etCompany.getTag();
+            if (companyWatcher == null) {
+                companyWatcher = new WageRateTextWatcher(false);
+                etCompany.addTextChangedListener(companyWatcher);
+                etCompany.setTag(companyWatcher);
             }
-            tag2.setBean(bean);
+            companyWatcher.setBean(bean);
             // Set after the watchers follow this bean, so a recycled row writes into its own bean.
             ViewTextHelper.setText(etPersonal, bean.getPersonal());
             ViewTextHelper.setText(etCompany, bean.getCompany());
