@@ -82,7 +82,7 @@ public class WageRateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         private TextView etPersonal;
         private TextView etCompany;
 
-        public ItemViewHolder(@NonNull View itemView, boolean show) {
+        public ItemViewHolder(@NonNull View itemView, boolean showPercent) {
             super(itemView);
             tvTitle = itemView.findViewById(R.id.tvTitle);
             // Both sub-layouts contain views with the same ids, so each lookup is scoped through
@@ -91,7 +91,7 @@ public class WageRateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             etCompany = itemView.findViewById(R.id.layoutCompany).findViewById(R.id.etRate);
             // This shows or hides the percent label beside each rate field. Bindings never change
             // it afterwards.
-            if (show) {
+            if (showPercent) {
                 itemView.findViewById(R.id.layoutPersonal).findViewById(R.id.tvPercent).setVisibility(View.VISIBLE);
                 itemView.findViewById(R.id.layoutCompany).findViewById(R.id.tvPercent).setVisibility(View.VISIBLE);
             } else {
