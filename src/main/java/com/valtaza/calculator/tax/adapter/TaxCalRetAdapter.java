@@ -64,11 +64,9 @@ public class TaxCalRetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // The holder class was fixed by the view type in onCreateViewHolder, so instanceof is
         // enough to pick the binding.
         if (holder instanceof HeadViewHolder) {
-            HeadViewHolder holder2 = (HeadViewHolder) holder;
-            holder2.bindData(datas.get(position));
+            ((HeadViewHolder) holder).bindData(datas.get(position));
         } else {
-            ItemViewHolder holder2 = (ItemViewHolder) holder;
-            holder2.bindData(datas.get(position));
+            ((ItemViewHolder) holder).bindData(datas.get(position));
         }
     }
 

@@ -69,11 +69,9 @@ public class WageRateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof HeadViewHolder) {
-            HeadViewHolder holder2 = (HeadViewHolder) holder;
-            holder2.bindData(datas.get(position));
+            ((HeadViewHolder) holder).bindData(datas.get(position));
         } else {
-            ItemViewHolder holder2 = (ItemViewHolder) holder;
-            holder2.bindData(datas.get(position));
+            ((ItemViewHolder) holder).bindData(datas.get(position));
         }
     }
 
