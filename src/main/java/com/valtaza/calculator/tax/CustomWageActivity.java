@@ -12,8 +12,6 @@ import com.valtaza.calculator.BaseTitleFragmentActivity;
 import com.valtaza.calculator.R;
 import com.valtaza.calculator.tax.model.CityWage;
 
-import java.io.Serializable;
-
 import util.ClickUtil;
 
 public class CustomWageActivity extends BaseTitleFragmentActivity {
@@ -57,8 +55,7 @@ public class CustomWageActivity extends BaseTitleFragmentActivity {
     @NonNull
     @Override
     public Fragment getFragment() {
-        Serializable wageSerial = getIntent().getSerializableExtra("wage");
-        mCustomWageFragment = CustomWageFragment.newInstance((CityWage) wageSerial);
+        mCustomWageFragment = CustomWageFragment.newInstance((CityWage) getIntent().getSerializableExtra("wage"));
         return mCustomWageFragment;
     }
 }
