@@ -94,8 +94,7 @@ public class CustomWageFragment extends BaseFragment<CustomWageViewModel, Fragme
      * model reports a successful save. Otherwise the screen stays open.
      */
     public void save() {
-        boolean save = mViewModel.save();
-        if (save) {
+        if (mViewModel.save()) {
             Intent intent = new Intent();
             intent.putExtra("wage", mViewModel.getCityWage());
             getActivity().setResult(Activity.RESULT_OK, intent);
