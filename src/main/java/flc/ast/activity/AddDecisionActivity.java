@@ -88,7 +88,7 @@ public class AddDecisionActivity extends BaseAc<ActivityAddDecisionBinding> {
                         JsonStore.save(mContext, listDecision, type);
 
                         // Raises DecisionActivity's refresh flag before closing.
-                        DecisionActivity.vv_isRefresh = true;
+                        DecisionActivity.needsRefresh = true;
                         finish();
                     }
                 }

@@ -33,7 +33,7 @@ public class DecisionActivity extends BaseAc<ActivityDecisionBinding> {
      * Public and static, so it can be set without a reference to this screen. When true, the next
      * onResume reloads the list once and clears the flag.
      */
-    public static boolean vv_isRefresh = false;
+    public static boolean needsRefresh = false;
 
     @Override
     public int onCreate() {
@@ -86,8 +86,8 @@ public class DecisionActivity extends BaseAc<ActivityDecisionBinding> {
     public void onResume() {
         super.onResume();
         // Reloads only when flagged, so the store is not read on every resume.
-        if (vv_isRefresh) {
-            vv_isRefresh = false;
+        if (needsRefresh) {
+            needsRefresh = false;
             initData();
         }
     }
