@@ -57,12 +57,12 @@ public class DecisionActivity extends BaseAc<ActivityDecisionBinding> {
 
     @Override
     public void initData() {
-        List<DecisionBean> decisionBean = (List<DecisionBean>) JsonStore.load(mContext, new TypeToken<List<DecisionBean>>() {
+        List<DecisionBean> decisions = (List<DecisionBean>) JsonStore.load(mContext, new TypeToken<List<DecisionBean>>() {
         }.getType());
-        decisionAdapter.setList(decisionBean);
+        decisionAdapter.setList(decisions);
         // With no entries only the large add icon shows. Otherwise the list and the smaller add
         // text show.
-        if (decisionBean.isEmpty()) {
+        if (decisions.isEmpty()) {
             mDataBinding.recycleView.setVisibility(View.GONE);
             mDataBinding.ivAdd.setVisibility(View.VISIBLE);
             mDataBinding.tvAdd.setVisibility(View.GONE);
