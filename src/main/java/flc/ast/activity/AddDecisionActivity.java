@@ -39,7 +39,7 @@ public class AddDecisionActivity extends BaseAc<ActivityAddDecisionBinding> {
     /**
      * Always ends with one empty entry; tapping the last position opens the add dialog.
      */
-    private ArrayList<String> list = new ArrayList<>();
+    private ArrayList<String> options = new ArrayList<>();
 
     @Override
     public int onCreate() {
@@ -62,8 +62,8 @@ public class AddDecisionActivity extends BaseAc<ActivityAddDecisionBinding> {
     @Override
     public void initData() {
         // Seeds the trailing empty entry.
-        list.add("");
-        addDecisionAdapter.setList(list);
+        options.add("");
+        addDecisionAdapter.setList(options);
     }
 
     @Override
@@ -76,16 +76,16 @@ public class AddDecisionActivity extends BaseAc<ActivityAddDecisionBinding> {
                 } else {
                     // size counts the trailing empty entry, so below 3 means fewer than two real
                     // options.
-                    if (list.size() < 3) {
+                    if (options.size() < 3) {
                         ToastUtils.showShort("最少要有两个结果");
                     } else {
                         // Drops the trailing empty entry so only real options are saved.
-                        list.remove(list.size() - 1);
+                        options.remove(options.size() - 1);
                         Type type = new TypeToken<List<DecisionBean>>() {}.getType();
-                        List<DecisionBean> listDecision = (List<DecisionBean>) JsonStore.load(mContext, type);
+                        List<DecisionBean> decisions = (List<DecisionBean>) JsonStore.load(mContext, type);
                         // The new decision goes to the front of the stored list.
-                        listDecision.add(0, new DecisionBean(title, list));
-                        JsonStore.save(mContext, listDecision, type);
+                        decisions.add(0, new DecisionBean(title, options));
+                        JsonStore.save(mContext, decisions, type);
 
                         // Raises DecisionActivity's refresh flag before closing.
                         DecisionActivity.needsRefresh = true;
@@ -99,11 +99,11 @@ public class AddDecisionActivity extends BaseAc<ActivityAddDecisionBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (view.getId() == R.id.ivDelete) {
-            // position is the index in list, since the adapter is always given list itself.
-            list.remove(position);
-            addDecisionAdapter.setList(list);
+            // position is the index in options, since the adapter is always given options itself.
+            options.remove(position);
+            addDecisionAdapter.setList(options);
         } else {
-            if (position == list.size() - 1) {
+            if (position == options.size() - 1) {
                 showFileNameDialog();
             }
         }
@@ -128,8 +128,8 @@ public class AddDecisionActivity extends BaseAc<ActivityAddDecisionBinding> {
                     ToastUtils.showShort("请输入选项");
                 } else {
                     // Inserting at 0 keeps the empty entry last.
-                    list.add(0, title);
-                    addDecisionAdapter.setList(list);
+                    options.add(0, title);
+                    addDecisionAdapter.setList(options);
 
                     dialog.dismiss();
                     etName.clearFocus();
