@@ -104,13 +104,13 @@ public class AddDecisionActivity extends BaseAc<ActivityAddDecisionBinding> {
             addDecisionAdapter.setList(options);
         } else {
             if (position == options.size() - 1) {
-                showFileNameDialog();
+                showAddOptionDialog();
             }
         }
     }
 
     // 对话框
-    private void showFileNameDialog() {
+    private void showAddOptionDialog() {
         final Dialog dialog = new Dialog(mContext, R.style.ActionSheetDialogStyle);
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_filename, null);
         EditText etName = inflate.findViewById(R.id.etName);
