@@ -65,7 +65,7 @@ public class ScreenTestActivity extends BaseAc<ActivityScreenTextBinding> {
             // before the verdict dialog opens.
             if(vv_index == 4){
                 vv_index = -1;
-                showFileNameDialog();
+                showVerdictDialog();
             }else{
                 mDataBinding.relativeLayout.setBackgroundColor(arrayList.get(vv_index));
             }
@@ -74,7 +74,7 @@ public class ScreenTestActivity extends BaseAc<ActivityScreenTextBinding> {
         }
     }
 
-    private void showFileNameDialog(){
+    private void showVerdictDialog(){
         Dialog dialog = new Dialog(mContext, R.style.ActionSheetDialogStyle);
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_text, null);
 

@@ -35,10 +35,10 @@ public class TouchDetectionActivity extends BaseAc<ActivityTouchDetectionBinding
         AdBannerLoader.getInstance().showBanner(this, mDataBinding.event1);
         // The back icon does not leave directly. It asks whether touch worked, and the activity
         // closes only through a dialog button.
-        mDataBinding.ivBack.setOnClickListener(view -> showFileNameDialog());
+        mDataBinding.ivBack.setOnClickListener(view -> showVerdictDialog());
     }
 
-    private void showFileNameDialog(){
+    private void showVerdictDialog(){
         Dialog dialog = new Dialog(mContext, R.style.ActionSheetDialogStyle);
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_text, null);
 
