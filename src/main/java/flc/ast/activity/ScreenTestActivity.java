@@ -27,12 +27,12 @@ public class ScreenTestActivity extends BaseAc<ActivityScreenTextBinding> {
      * Background colours shown one per tap, in this order. The wrap at index 4 in onClickCallback
      * needs exactly four entries.
      */
-    private ArrayList<Integer> arrayList = new ArrayList<>();
+    private ArrayList<Integer> colors = new ArrayList<>();
 
     /**
      * -1 means no colour is shown yet, so the first tap moves to index 0.
      */
-    private int vv_index = -1;
+    private int colorIndex = -1;
 
     @Override
     public int onCreate() {
@@ -41,10 +41,10 @@ public class ScreenTestActivity extends BaseAc<ActivityScreenTextBinding> {
 
     @Override
     public void initData() {
-        arrayList.add(-1);
-        arrayList.add(-12960556);
-        arrayList.add(-1710509);
-        arrayList.add(-12083370);
+        colors.add(-1);
+        colors.add(-12960556);
+        colors.add(-1710509);
+        colors.add(-12083370);
     }
 
     @Override
@@ -60,14 +60,14 @@ public class ScreenTestActivity extends BaseAc<ActivityScreenTextBinding> {
         if (id == R.id.relativeLayout) {
             // The hint text is hidden on every tap, including the first one.
             mDataBinding.textView.setVisibility(View.GONE);
-            ++ vv_index;
+            ++ colorIndex;
             // This is the fifth tap. Resetting to -1 lets a later tap restart at the first colour
             // before the verdict dialog opens.
-            if(vv_index == 4){
-                vv_index = -1;
+            if(colorIndex == 4){
+                colorIndex = -1;
                 showVerdictDialog();
             }else{
-                mDataBinding.relativeLayout.setBackgroundColor(arrayList.get(vv_index));
+                mDataBinding.relativeLayout.setBackgroundColor(colors.get(colorIndex));
             }
 
 
