@@ -2,6 +2,7 @@ package flc.ast.activity;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -41,7 +42,7 @@ public class ScreenTestActivity extends BaseAc<ActivityScreenTextBinding> {
 
     @Override
     public void initData() {
-        colors.add(-1);
+        colors.add(Color.WHITE);
         colors.add(-12960556);
         colors.add(-1710509);
         colors.add(-12083370);
