@@ -31,8 +31,8 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
      * Index of the piece currently being saved. It advances only after the previous save has
      * delivered its result.
      */
-    private int vv_index = 0;
-    private List<ImageSlice> split;
+    private int pieceIndex = 0;
+    private List<ImageSlice> pieces;
 
     @Override
     public void initView() {
@@ -61,9 +61,9 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
             showDialog("保存中...");
             Bitmap croppedBmp = mDataBinding.cropImageView.getCroppedImage();
             // cut the cropped image into a 3x3 grid and save each piece in turn
-            split = ImageSplitter.splitImage(croppedBmp, 3, 3);
-            // Starts the chain with the piece at vv_index, and accept below saves the rest.
-            saveImage(split.get(vv_index).bitmap);
+            pieces = ImageSplitter.splitImage(croppedBmp, 3, 3);
+            // Starts the chain with the piece at pieceIndex, and accept below saves the rest.
+            saveImage(pieces.get(pieceIndex).bitmap);
         }
     }
 
@@ -82,13 +82,13 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
                 if (uri == null) {
                     hideDialog();
                     ToastUtils.showShort("图片保存失败");
-                } else if (vv_index == split.size() - 1) {
+                } else if (pieceIndex == pieces.size() - 1) {
                     hideDialog();
                     ToastUtils.showShort("图片保存相册成功");
                     finish();
                 } else {
-                    vv_index++;
-                    saveImage(split.get(vv_index).bitmap);
+                    pieceIndex++;
+                    saveImage(pieces.get(pieceIndex).bitmap);
                 }
             }
         });
