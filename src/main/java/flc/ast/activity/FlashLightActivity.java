@@ -62,11 +62,11 @@ public class FlashLightActivity extends BaseAc<ActivityFlashLightBinding> {
         if (id == R.id.ivFlash) {
             if (FlashSupportUtils.isFlashSupported()) {
                 if (isOpen) {
-                    if (!openSysLight(false)) return;
+                    if (!switchTorch(false)) return;
                     mDataBinding.ivFlash.setImageResource(R.drawable.aasdtkai);
                     isOpen = false;
                 } else {
-                    if (!openSysLight(true)) return;
+                    if (!switchTorch(true)) return;
                     mDataBinding.ivFlash.setImageResource(R.drawable.aadakaizt);
                     isOpen = true;
                 }
@@ -84,16 +84,16 @@ public class FlashLightActivity extends BaseAc<ActivityFlashLightBinding> {
         super.onDestroy();
         // Turns the torch off so it does not stay lit after this screen is destroyed. Only when this
         // screen lit it: on a device without a camera or flash unit the call would throw.
-        if (isOpen) openSysLight(false);
+        if (isOpen) switchTorch(false);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.M)
-    public boolean openSysLight(boolean liangdu) {
+    public boolean switchTorch(boolean on) {
         mCamera = (CameraManager) getSystemService(Context.CAMERA_SERVICE);
         try {
             // The torch is switched on the first camera id the system lists.
             mCameraId = mCamera.getCameraIdList()[0];
-            mCamera.setTorchMode(mCameraId, liangdu);
+            mCamera.setTorchMode(mCameraId, on);
             return true;
         } catch (CameraAccessException e) {
             // For example the camera is in use: the torch, its icon and isOpen stay as they were.
