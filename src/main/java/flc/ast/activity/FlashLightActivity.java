@@ -28,7 +28,7 @@ public class FlashLightActivity extends BaseAc<ActivityFlashLightBinding> {
      */
     private boolean isOpen = false;
     private String mCameraId;
-    private CameraManager mCamera;
+    private CameraManager mCameraManager;
 
     @Override
     public int onCreate() {
@@ -89,11 +89,11 @@ public class FlashLightActivity extends BaseAc<ActivityFlashLightBinding> {
 
     @RequiresApi(api = Build.VERSION_CODES.M)
     public boolean switchTorch(boolean on) {
-        mCamera = (CameraManager) getSystemService(Context.CAMERA_SERVICE);
+        mCameraManager = (CameraManager) getSystemService(Context.CAMERA_SERVICE);
         try {
             // The torch is switched on the first camera id the system lists.
-            mCameraId = mCamera.getCameraIdList()[0];
-            mCamera.setTorchMode(mCameraId, on);
+            mCameraId = mCameraManager.getCameraIdList()[0];
+            mCameraManager.setTorchMode(mCameraId, on);
             return true;
         } catch (CameraAccessException e) {
             // For example the camera is in use: the torch, its icon and isOpen stay as they were.
