@@ -21,7 +21,7 @@ public class RandomNumberActivity extends BaseAc<ActivityRandomNumberBinding> {
      * Draw count for the next tap on tvSure: 1, 2 or 3, matching rb1 to rb3. It starts at 1, so
      * one number is drawn before any button is chosen.
      */
-    private int flag = 1;
+    private int drawCount = 1;
 
     @Override
     public int onCreate() {
@@ -44,13 +44,13 @@ public class RandomNumberActivity extends BaseAc<ActivityRandomNumberBinding> {
         int id = view.getId();
         switch (id){
             case R.id.rb1:
-                flag = 1;
+                drawCount = 1;
                 break;
             case R.id.rb2:
-                flag = 2;
+                drawCount = 2;
                 break;
             case R.id.rb3:
-                flag = 3;
+                drawCount = 3;
                 break;
             case R.id.tvSure:
                 String str1 = mDataBinding.etStart.getText().toString();
@@ -63,7 +63,7 @@ public class RandomNumberActivity extends BaseAc<ActivityRandomNumberBinding> {
                     if(stringToInt(str2)<=stringToInt(str1)){
                         ToastUtils.showShort("开始的数值要小于结束的数值");
                     }else{
-                        getRandomResult(flag,stringToInt(str1),stringToInt(str2));
+                        getRandomResult(drawCount,stringToInt(str1),stringToInt(str2));
                     }
                 }
                 break;
@@ -98,11 +98,11 @@ public class RandomNumberActivity extends BaseAc<ActivityRandomNumberBinding> {
 
     }
 
-    private void getRandomResult(int flag, int start, int end) {
+    private void getRandomResult(int drawCount, int start, int end) {
         Random random = new Random();
         // Counted in long, so a range wider than an int still fits.
         long range = (long) end - start + 1;
-        switch (flag){
+        switch (drawCount){
             case 1:
                 // With start 3 and end 7 the draw is 0 to 4, shifted to 3 to 7 inclusive.
                 int a = (int) (start + (long) (random.nextDouble() * range));// 获取start到end之间的随机数
