@@ -53,17 +53,17 @@ public class RandomNumberActivity extends BaseAc<ActivityRandomNumberBinding> {
                 drawCount = 3;
                 break;
             case R.id.tvSure:
-                String str1 = mDataBinding.etStart.getText().toString();
-                String str2 = mDataBinding.etEnd.getText().toString();
-                if(!isInteger(str1)||!isInteger(str2)){
+                String startText = mDataBinding.etStart.getText().toString();
+                String endText = mDataBinding.etEnd.getText().toString();
+                if(!isInteger(startText)||!isInteger(endText)){
                     ToastUtils.showShort("请输入整数");
                 }else{
                     // Equal bounds are rejected too, so getRandomResult always gets an end greater
                     // than its start.
-                    if(stringToInt(str2)<=stringToInt(str1)){
+                    if(stringToInt(endText)<=stringToInt(startText)){
                         ToastUtils.showShort("开始的数值要小于结束的数值");
                     }else{
-                        getRandomResult(drawCount,stringToInt(str1),stringToInt(str2));
+                        getRandomResult(drawCount,stringToInt(startText),stringToInt(endText));
                     }
                 }
                 break;
