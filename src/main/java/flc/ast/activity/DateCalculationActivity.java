@@ -31,16 +31,16 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
     private TimePickerView pvCustomTime;
 
     /**
-     * Returns the date shifted by i days (negative moves back), formatted as "yyyy/MM/dd". The
+     * Returns the date shifted by dayOffset days (negative moves back), formatted as "yyyy/MM/dd". The
      * format and parse round trip drops the time of day.
      */
-    public static String getOldDate(Date date, int i) {
+    public static String shiftDate(Date date, int dayOffset) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd");
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         // Calendar is lenient by default, so an out-of-range day rolls into the next or previous
         // month. For example, 2024/01/30 plus 5 sets day 35, which becomes 2024/02/04.
-        calendar.set(Calendar.DATE, calendar.get(Calendar.DATE) + i);
+        calendar.set(Calendar.DATE, calendar.get(Calendar.DATE) + dayOffset);
         Date parse = null;
         try {
             parse = sdf.parse(sdf.format(calendar.getTime()));
@@ -141,7 +141,7 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
                 }
                 Date tvDateCalculationStartTime = stringToDate(mDataBinding.tvStartTime.getText().toString());
                 int etDateCalculationTime = Integer.parseInt(mDataBinding.etDateCalculationTime.getText().toString());
-                mDataBinding.tvDateCalculationResult.setText(getOldDate(tvDateCalculationStartTime, etDateCalculationTime));
+                mDataBinding.tvDateCalculationResult.setText(shiftDate(tvDateCalculationStartTime, etDateCalculationTime));
                 break;
             case 2:
                 if (mDataBinding.etTime.getText().toString().isEmpty()) {
@@ -151,7 +151,7 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
                 int etTime = Integer.parseInt(mDataBinding.etTime.getText().toString());
                 // The count is negated so the same helper moves backwards. For example, 2024/03/01
                 // with 1 gives 2024/02/29.
-                mDataBinding.tvDateCalculationResult.setText(getOldDate(time, -etTime));
+                mDataBinding.tvDateCalculationResult.setText(shiftDate(time, -etTime));
                 break;
         }
     }
