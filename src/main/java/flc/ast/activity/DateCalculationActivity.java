@@ -111,7 +111,7 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
      * Resets all three tabs to unselected: white text, hidden indicator and collapsed panel.
      * Callers then highlight the one tab they want.
      */
-    private void setModelDate() {
+    private void resetTabs() {
         mDataBinding.tvDateCalculationInterval.setTextColor(Color.parseColor("#FFFFFFFF"));
         mDataBinding.imageView11.setVisibility(View.INVISIBLE);
         mDataBinding.tvDateCalculationFuture.setTextColor(Color.parseColor("#FFFFFFFF"));
@@ -255,7 +255,7 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
         mDataBinding.tvDateCalculationEndTime.setText(getTime(currentDate));
         mDataBinding.tvStartTime.setText(getTime(currentDate));
         mDataBinding.tvTime.setText(getTime(currentDate));
-        setModelDate();
+        resetTabs();
         setValue(0);
     }
 
@@ -275,21 +275,21 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
         int id = view.getId();
         switch (id) {
             case R.id.tv_date_calculation_interval:
-                setModelDate();
+                resetTabs();
                 mDataBinding.tvDateCalculationInterval.setTextColor(Color.parseColor("#FF25C1D5"));
                 mDataBinding.imageView11.setVisibility(View.VISIBLE);
                 mDataBinding.linearLayout11.setVisibility(View.VISIBLE);
                 setValue(0);
                 break;
             case R.id.tv_date_calculation_future:
-                setModelDate();
+                resetTabs();
                 mDataBinding.tvDateCalculationFuture.setTextColor(Color.parseColor("#FF25C1D5"));
                 mDataBinding.imageView22.setVisibility(View.VISIBLE);
                 mDataBinding.linearLayout22.setVisibility(View.VISIBLE);
                 setValue(1);
                 break;
             case R.id.tv_date_calculation_old:
-                setModelDate();
+                resetTabs();
                 mDataBinding.tvDateCalculationOld.setTextColor(Color.parseColor("#FF25C1D5"));
                 mDataBinding.imageView33.setVisibility(View.VISIBLE);
                 mDataBinding.linearLayout33.setVisibility(View.VISIBLE);
