@@ -81,16 +81,16 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
             public void onTimeSelect(Date date, View v) {
                 if (pickerType == 1) {
                     mDataBinding.tvDateCalculationStartTime.setText(getTime(date));
-                    setValue(0);
+                    updateResult(0);
                 } else if (pickerType == 2) {
                     mDataBinding.tvDateCalculationEndTime.setText(getTime(date));
-                    setValue(0);
+                    updateResult(0);
                 } else if (pickerType == 3) {
                     mDataBinding.tvStartTime.setText(getTime(date));
-                    setValue(1);
+                    updateResult(1);
                 } else if (pickerType == 4) {
                     mDataBinding.tvTime.setText(getTime(date));
-                    setValue(2);
+                    updateResult(2);
                 }
             }
         })
@@ -127,8 +127,8 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
      * Recomputes the result for a mode: 0 is the interval, 1 adds days and 2 subtracts days. Every
      * mode writes to the same result view, so it shows whichever mode ran last.
      */
-    private void setValue(int value) {
-        switch (value) {
+    private void updateResult(int mode) {
+        switch (mode) {
             case 0:
                 // The day count is negative when the end date is before the start date.
                 int dateCalculationValue = (int) dateDiff(mDataBinding.tvDateCalculationStartTime.getText().toString(), mDataBinding.tvDateCalculationEndTime.getText().toString(), "yyyy/MM/dd");
@@ -224,7 +224,7 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
                 }
                 // A cleared field leaves the previous result in place.
                 if (!editable.toString().equals("")) {
-                    setValue(1);
+                    updateResult(1);
                 }
             }
         });
@@ -245,7 +245,7 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
                     editable.replace(0, 1, "");
                 }
                 if (!editable.toString().equals("")) {
-                    setValue(2);
+                    updateResult(2);
                 }
             }
         });
@@ -256,7 +256,7 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
         mDataBinding.tvStartTime.setText(getTime(currentDate));
         mDataBinding.tvTime.setText(getTime(currentDate));
         resetTabs();
-        setValue(0);
+        updateResult(0);
     }
 
     @Override
@@ -279,21 +279,21 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
                 mDataBinding.tvDateCalculationInterval.setTextColor(Color.parseColor("#FF25C1D5"));
                 mDataBinding.imageView11.setVisibility(View.VISIBLE);
                 mDataBinding.linearLayout11.setVisibility(View.VISIBLE);
-                setValue(0);
+                updateResult(0);
                 break;
             case R.id.tv_date_calculation_future:
                 resetTabs();
                 mDataBinding.tvDateCalculationFuture.setTextColor(Color.parseColor("#FF25C1D5"));
                 mDataBinding.imageView22.setVisibility(View.VISIBLE);
                 mDataBinding.linearLayout22.setVisibility(View.VISIBLE);
-                setValue(1);
+                updateResult(1);
                 break;
             case R.id.tv_date_calculation_old:
                 resetTabs();
                 mDataBinding.tvDateCalculationOld.setTextColor(Color.parseColor("#FF25C1D5"));
                 mDataBinding.imageView33.setVisibility(View.VISIBLE);
                 mDataBinding.linearLayout33.setVisibility(View.VISIBLE);
-                setValue(2);
+                updateResult(2);
                 break;
             case R.id.tv_date_calculation_end_time:
                 initCustomTimePicker(2);
