@@ -131,27 +131,27 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
         switch (mode) {
             case 0:
                 // The day count is negative when the end date is before the start date.
-                int dateCalculationValue = (int) dateDiff(mDataBinding.tvDateCalculationStartTime.getText().toString(), mDataBinding.tvDateCalculationEndTime.getText().toString(), "yyyy/MM/dd");
-                mDataBinding.tvDateCalculationResult.setText(dateCalculationValue + "");
+                int dayCount = (int) dateDiff(mDataBinding.tvDateCalculationStartTime.getText().toString(), mDataBinding.tvDateCalculationEndTime.getText().toString(), "yyyy/MM/dd");
+                mDataBinding.tvDateCalculationResult.setText(dayCount + "");
                 break;
             case 1:
                 // an empty day count can't be parsed
                 if (mDataBinding.etDateCalculationTime.getText().toString().isEmpty()) {
                     break;
                 }
-                Date tvDateCalculationStartTime = stringToDate(mDataBinding.tvStartTime.getText().toString());
-                int etDateCalculationTime = Integer.parseInt(mDataBinding.etDateCalculationTime.getText().toString());
-                mDataBinding.tvDateCalculationResult.setText(shiftDate(tvDateCalculationStartTime, etDateCalculationTime));
+                Date startDate = stringToDate(mDataBinding.tvStartTime.getText().toString());
+                int daysAfter = Integer.parseInt(mDataBinding.etDateCalculationTime.getText().toString());
+                mDataBinding.tvDateCalculationResult.setText(shiftDate(startDate, daysAfter));
                 break;
             case 2:
                 if (mDataBinding.etTime.getText().toString().isEmpty()) {
                     break;
                 }
-                Date time = stringToDate(mDataBinding.tvTime.getText().toString());
-                int etTime = Integer.parseInt(mDataBinding.etTime.getText().toString());
+                Date date = stringToDate(mDataBinding.tvTime.getText().toString());
+                int daysBefore = Integer.parseInt(mDataBinding.etTime.getText().toString());
                 // The count is negated so the same helper moves backwards. For example, 2024/03/01
                 // with 1 gives 2024/02/29.
-                mDataBinding.tvDateCalculationResult.setText(shiftDate(time, -etTime));
+                mDataBinding.tvDateCalculationResult.setText(shiftDate(date, -daysBefore));
                 break;
         }
     }
