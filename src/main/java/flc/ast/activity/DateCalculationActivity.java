@@ -50,7 +50,7 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
         return sdf.format(parse);
     }
 
-    private String getTime(Date date) {
+    private String formatDate(Date date) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd");
         return format.format(date);
     }
@@ -80,16 +80,16 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
             @Override
             public void onTimeSelect(Date date, View v) {
                 if (pickerType == 1) {
-                    mDataBinding.tvDateCalculationStartTime.setText(getTime(date));
+                    mDataBinding.tvDateCalculationStartTime.setText(formatDate(date));
                     updateResult(0);
                 } else if (pickerType == 2) {
-                    mDataBinding.tvDateCalculationEndTime.setText(getTime(date));
+                    mDataBinding.tvDateCalculationEndTime.setText(formatDate(date));
                     updateResult(0);
                 } else if (pickerType == 3) {
-                    mDataBinding.tvStartTime.setText(getTime(date));
+                    mDataBinding.tvStartTime.setText(formatDate(date));
                     updateResult(1);
                 } else if (pickerType == 4) {
-                    mDataBinding.tvTime.setText(getTime(date));
+                    mDataBinding.tvTime.setText(formatDate(date));
                     updateResult(2);
                 }
             }
@@ -251,10 +251,10 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
         });
         // All four date fields start at today, so the initial interval is 0.
         Date currentDate = new Date();
-        mDataBinding.tvDateCalculationStartTime.setText(getTime(currentDate));
-        mDataBinding.tvDateCalculationEndTime.setText(getTime(currentDate));
-        mDataBinding.tvStartTime.setText(getTime(currentDate));
-        mDataBinding.tvTime.setText(getTime(currentDate));
+        mDataBinding.tvDateCalculationStartTime.setText(formatDate(currentDate));
+        mDataBinding.tvDateCalculationEndTime.setText(formatDate(currentDate));
+        mDataBinding.tvStartTime.setText(formatDate(currentDate));
+        mDataBinding.tvTime.setText(formatDate(currentDate));
         resetTabs();
         updateResult(0);
     }
