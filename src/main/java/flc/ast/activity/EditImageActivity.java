@@ -61,8 +61,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
         @Override
         public void afterTextChanged(Editable s) {
             // Leading and trailing spaces are not shown on the sticker.
-            String temp = s.toString().trim();
-            mDataBinding.textStickerView.setText(temp);
+            mDataBinding.textStickerView.setText(s.toString().trim());
         }
     };
 
