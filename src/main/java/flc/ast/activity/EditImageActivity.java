@@ -132,34 +132,20 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
      */
     private ArrayList<TextColorItem> initColor() {
         ArrayList<TextColorItem> arrayList = new ArrayList<>();
-        TextColorItem textColorItem0 = new TextColorItem(Color.parseColor("#000000"), true);
-        arrayList.add(textColorItem0);
-        TextColorItem textColorItem = new TextColorItem(Color.parseColor("#FFFFFF"), false);
-        arrayList.add(textColorItem);
-        TextColorItem textColorItem1 = new TextColorItem(Color.parseColor("#EA8484"), false);
-        arrayList.add(textColorItem1);
-        TextColorItem textColorItem2 = new TextColorItem(Color.parseColor("#FEE077"), false);
-        arrayList.add(textColorItem2);
-        TextColorItem textColorItem3 = new TextColorItem(Color.parseColor("#9DF07F"), false);
-        arrayList.add(textColorItem3);
-        TextColorItem textColorItem4 = new TextColorItem(Color.parseColor("#63E6F0"), false);
-        arrayList.add(textColorItem4);
-        TextColorItem textColorItem5 = new TextColorItem(Color.parseColor("#4776E8"), false);
-        arrayList.add(textColorItem5);
-        TextColorItem textColorItem6 = new TextColorItem(Color.parseColor("#AB5CEC"), false);
-        arrayList.add(textColorItem6);
-        TextColorItem textColorItem7 = new TextColorItem(Color.parseColor("#6BD9C3"), false);
-        arrayList.add(textColorItem7);
-        TextColorItem textColorItem8 = new TextColorItem(Color.parseColor("#A1D04D"), false);
-        arrayList.add(textColorItem8);
-        TextColorItem textColorItem9 = new TextColorItem(Color.parseColor("#BBBBBB"), false);
-        arrayList.add(textColorItem9);
-        TextColorItem textColorItem10 = new TextColorItem(Color.parseColor("#415394"), false);
-        arrayList.add(textColorItem10);
-        TextColorItem textColorItem11 = new TextColorItem(Color.parseColor("#DD4444"), false);
-        arrayList.add(textColorItem11);
-        TextColorItem textColorItem12 = new TextColorItem(Color.parseColor("#62B378"), false);
-        arrayList.add(textColorItem12);
+        arrayList.add(new TextColorItem(Color.parseColor("#000000"), true));
+        arrayList.add(new TextColorItem(Color.parseColor("#FFFFFF"), false));
+        arrayList.add(new TextColorItem(Color.parseColor("#EA8484"), false));
+        arrayList.add(new TextColorItem(Color.parseColor("#FEE077"), false));
+        arrayList.add(new TextColorItem(Color.parseColor("#9DF07F"), false));
+        arrayList.add(new TextColorItem(Color.parseColor("#63E6F0"), false));
+        arrayList.add(new TextColorItem(Color.parseColor("#4776E8"), false));
+        arrayList.add(new TextColorItem(Color.parseColor("#AB5CEC"), false));
+        arrayList.add(new TextColorItem(Color.parseColor("#6BD9C3"), false));
+        arrayList.add(new TextColorItem(Color.parseColor("#A1D04D"), false));
+        arrayList.add(new TextColorItem(Color.parseColor("#BBBBBB"), false));
+        arrayList.add(new TextColorItem(Color.parseColor("#415394"), false));
+        arrayList.add(new TextColorItem(Color.parseColor("#DD4444"), false));
+        arrayList.add(new TextColorItem(Color.parseColor("#62B378"), false));
 
         return arrayList;
     }
