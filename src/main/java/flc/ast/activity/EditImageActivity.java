@@ -45,7 +45,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
      * Index of the selected colour. It starts at 0 to match the first colour, which is created
      * selected.
      */
-    private int mTextPosition = 0;
+    private int mSelectedColorPosition = 0;
 
     public TextWatcher mTextWatcher = new TextWatcher() {
         @Override
@@ -117,10 +117,10 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        mTextColorAdapter.getItem(mTextPosition).setSelected(false);
+        mTextColorAdapter.getItem(mSelectedColorPosition).setSelected(false);
         mTextColorAdapter.getItem(position).setSelected(true);
         mTextColorAdapter.notifyDataSetChanged();
-        mTextPosition = position;
+        mSelectedColorPosition = position;
         mDataBinding.etText.setTextColor(mTextColorAdapter.getItem(position).getColor());
         mDataBinding.textStickerView.setTextColor(mTextColorAdapter.getItem(position).getColor());
     }
