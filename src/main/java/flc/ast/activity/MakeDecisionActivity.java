@@ -50,12 +50,12 @@ public class MakeDecisionActivity extends BaseAc<ActivityMakeDecisionBinding> {
             mDataBinding.tvAnswer.setVisibility(View.GONE);
             // A duration of 1000 with a repeat count of 2 allows three passes; the delayed task
             // below clears the animation after 2000.
-            Animation mShakeAnimation = new ShakeAnimation(0, 40, -40, 1, 0.5f, 1, 0);
-            mShakeAnimation.setDuration(1000);
-            mShakeAnimation.setRepeatCount(2);
-            mShakeAnimation.setFillAfter(false);// 之后不要停留在末尾了
-            mShakeAnimation.setStartOffset(0);
-            mDataBinding.relativeLayout.startAnimation(mShakeAnimation);
+            Animation shakeAnimation = new ShakeAnimation(0, 40, -40, 1, 0.5f, 1, 0);
+            shakeAnimation.setDuration(1000);
+            shakeAnimation.setRepeatCount(2);
+            shakeAnimation.setFillAfter(false);// 之后不要停留在末尾了
+            shakeAnimation.setStartOffset(0);
+            mDataBinding.relativeLayout.startAnimation(shakeAnimation);
             // Disabled so a second tap cannot start another shake and draw while one is pending.
             // The button is re-enabled in the delayed task.
             mDataBinding.tvSure.setEnabled(false);
