@@ -63,16 +63,16 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-        SelectMediaEntity entity = imageAdapter.getItem(i);
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
+        SelectMediaEntity entity = imageAdapter.getItem(position);
         // A value of 0, which is also the result when the extra is absent, opens cropping. A value
         // of 1 opens editing, and any other value ignores the tap.
-        int pos = getIntent().getIntExtra("index", 0);
-        if (pos == 0) {
+        int tool = getIntent().getIntExtra("index", 0);
+        if (tool == 0) {
             Intent intent = new Intent(this, PictureTailorActivity.class);
             intent.putExtra("path", entity.getPath());
             startActivity(intent);
-        } else if (pos == 1) {
+        } else if (tool == 1) {
             Intent intent = new Intent(this, EditImageActivity.class);
             intent.putExtra("path", entity.getPath());
             startActivity(intent);
