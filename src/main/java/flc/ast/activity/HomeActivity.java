@@ -38,7 +38,7 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
         final int[] titles = {R.string.start_tab_tools, R.string.start_tab_detection};
-        new TabLayoutMediator((TabLayout) findViewById(R.id.homeTabs), pager, new TabLayoutMediator.TabConfigurationStrategy() {
+        new TabLayoutMediator(findViewById(R.id.homeTabs), pager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 tab.setText(titles[position]);
