@@ -73,35 +73,35 @@ public class HandBarrageActivity extends BaseAc<ActivityHandBarrageBinding> {
     private void setSeekBarBgColor() {
         mDataBinding.sbBgColor.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Progress maps to colours in bands of ten: 0–9 gives the first colour, 10–19 the
                 // second, and so on, with anything from 90 up giving the last. For example,
                 // progress 45 falls in the 40–49 band.
-                if (i < 10) {
+                if (progress < 10) {
                     bgColor = "#FF5800";
                     mDataBinding.tvExhibitionContent.setBgColor(Color.parseColor(bgColor));
-                } else if (i < 20 && i >= 10) {
+                } else if (progress < 20 && progress >= 10) {
                     bgColor = "#FFD500";
                     mDataBinding.tvExhibitionContent.setBgColor(Color.parseColor(bgColor));
-                } else if (i < 30 && i >= 20) {
+                } else if (progress < 30 && progress >= 20) {
                     bgColor = "#7FFF00";
                     mDataBinding.tvExhibitionContent.setBgColor(Color.parseColor(bgColor));
-                } else if (i < 40 && i >= 30) {
+                } else if (progress < 40 && progress >= 30) {
                     bgColor = "#00FF3A";
                     mDataBinding.tvExhibitionContent.setBgColor(Color.parseColor(bgColor));
-                } else if (i < 50 && i >= 40) {
+                } else if (progress < 50 && progress >= 40) {
                     bgColor = "#00DDFF";
                     mDataBinding.tvExhibitionContent.setBgColor(Color.parseColor(bgColor));
-                } else if (i < 60 && i >= 50) {
+                } else if (progress < 60 && progress >= 50) {
                     bgColor = "#2A00FF";
                     mDataBinding.tvExhibitionContent.setBgColor(Color.parseColor(bgColor));
-                } else if (i < 70 && i >= 60) {
+                } else if (progress < 70 && progress >= 60) {
                     bgColor = "#FF00EB";
                     mDataBinding.tvExhibitionContent.setBgColor(Color.parseColor(bgColor));
-                } else if (i < 80 && i >= 70) {
+                } else if (progress < 80 && progress >= 70) {
                     bgColor = "#FF0000";
                     mDataBinding.tvExhibitionContent.setBgColor(Color.parseColor(bgColor));
-                } else if (i < 90 && i >= 80) {
+                } else if (progress < 90 && progress >= 80) {
                     bgColor = "#FF6600";
                     mDataBinding.tvExhibitionContent.setBgColor(Color.parseColor(bgColor));
                 } else {
@@ -125,33 +125,33 @@ public class HandBarrageActivity extends BaseAc<ActivityHandBarrageBinding> {
     private void setSeekBarTextColor() {
         mDataBinding.sbTextColor.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Uses the same ten-wide bands as the background bar, applied to the text colour.
-                if (i < 10) {
+                if (progress < 10) {
                     textColor = "#FF5800";
                     mDataBinding.tvExhibitionContent.setTextColor(Color.parseColor(textColor));
-                } else if (i < 20 && i >= 10) {
+                } else if (progress < 20 && progress >= 10) {
                     textColor = "#FFD500";
                     mDataBinding.tvExhibitionContent.setTextColor(Color.parseColor(textColor));
-                } else if (i < 30 && i >= 20) {
+                } else if (progress < 30 && progress >= 20) {
                     textColor = "#7FFF00";
                     mDataBinding.tvExhibitionContent.setTextColor(Color.parseColor(textColor));
-                } else if (i < 40 && i >= 30) {
+                } else if (progress < 40 && progress >= 30) {
                     textColor = "#00FF3A";
                     mDataBinding.tvExhibitionContent.setTextColor(Color.parseColor(textColor));
-                } else if (i < 50 && i >= 40) {
+                } else if (progress < 50 && progress >= 40) {
                     textColor = "#00DDFF";
                     mDataBinding.tvExhibitionContent.setTextColor(Color.parseColor(textColor));
-                } else if (i < 60 && i >= 50) {
+                } else if (progress < 60 && progress >= 50) {
                     textColor = "#2A00FF";
                     mDataBinding.tvExhibitionContent.setTextColor(Color.parseColor(textColor));
-                } else if (i < 70 && i >= 60) {
+                } else if (progress < 70 && progress >= 60) {
                     textColor = "#FF00EB";
                     mDataBinding.tvExhibitionContent.setTextColor(Color.parseColor(textColor));
-                } else if (i < 80 && i >= 70) {
+                } else if (progress < 80 && progress >= 70) {
                     textColor = "#FF0000";
                     mDataBinding.tvExhibitionContent.setTextColor(Color.parseColor(textColor));
-                } else if (i < 90 && i >= 80) {
+                } else if (progress < 90 && progress >= 80) {
                     textColor = "#FF6600";
                     mDataBinding.tvExhibitionContent.setTextColor(Color.parseColor(textColor));
                 } else {
