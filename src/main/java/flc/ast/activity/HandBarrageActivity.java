@@ -42,9 +42,9 @@ public class HandBarrageActivity extends BaseAc<ActivityHandBarrageBinding> {
     /**
      * 弹幕显示方式
      */
-    private void initDisplayMode() {
-        // Clears both mode options so the caller can mark exactly one as selected. initSpeed and
-        // initText follow the same pattern.
+    private void clearDisplayModes() {
+        // Clears both mode options so the caller can mark exactly one as selected. clearSpeeds and
+        // clearTextSizes follow the same pattern.
         mDataBinding.tvDisplayModeStop.setSelected(false);
         mDataBinding.tvDisplayModeStart.setSelected(false);
     }
@@ -52,7 +52,7 @@ public class HandBarrageActivity extends BaseAc<ActivityHandBarrageBinding> {
     /**
      * 弹幕滚动速度
      */
-    private void initSpeed() {
+    private void clearSpeeds() {
         mDataBinding.tvSpeedQuick.setSelected(false);
         mDataBinding.tvSpeedCenter.setSelected(false);
         mDataBinding.tvSpeedSlow.setSelected(false);
@@ -61,7 +61,7 @@ public class HandBarrageActivity extends BaseAc<ActivityHandBarrageBinding> {
     /**
      * 文字大小
      */
-    private void initText() {
+    private void clearTextSizes() {
         mDataBinding.tvTextBig.setSelected(false);
         mDataBinding.tvTextCenter.setSelected(false);
         mDataBinding.tvTextSmall.setSelected(false);
@@ -249,43 +249,43 @@ public class HandBarrageActivity extends BaseAc<ActivityHandBarrageBinding> {
             case R.id.tv_display_mode_start:
                 // Each option first clears its group, then marks itself, so only one option per
                 // group stays highlighted.
-                initDisplayMode();
+                clearDisplayModes();
                 mDataBinding.tvDisplayModeStart.setSelected(true);
                 isRoll = true;
                 break;
             case R.id.tv_display_mode_stop:
-                initDisplayMode();
+                clearDisplayModes();
                 mDataBinding.tvDisplayModeStop.setSelected(true);
                 isRoll = false;
                 break;
             case R.id.tv_speed_center:
-                initSpeed();
+                clearSpeeds();
                 mDataBinding.tvSpeedCenter.setSelected(true);
                 rollSpeed = 8000;
                 break;
             case R.id.tv_speed_quick:
-                initSpeed();
+                clearSpeeds();
                 mDataBinding.tvSpeedQuick.setSelected(true);
                 rollSpeed = 3000;
                 break;
             case R.id.tv_speed_slow:
-                initSpeed();
+                clearSpeeds();
                 mDataBinding.tvSpeedSlow.setSelected(true);
                 rollSpeed = 12000;
                 break;
             // Big, centre and small send 148, 128 and 108.
             case R.id.tv_text_big:
-                initText();
+                clearTextSizes();
                 mDataBinding.tvTextBig.setSelected(true);
                 textSize = 148;
                 break;
             case R.id.tv_text_center:
-                initText();
+                clearTextSizes();
                 mDataBinding.tvTextCenter.setSelected(true);
                 textSize = 128;
                 break;
             case R.id.tv_text_small:
-                initText();
+                clearTextSizes();
                 mDataBinding.tvTextSmall.setSelected(true);
                 textSize = 108;
                 break;
