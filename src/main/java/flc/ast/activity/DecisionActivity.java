@@ -75,8 +75,8 @@ public class DecisionActivity extends BaseAc<ActivityDecisionBinding> {
 
     @Override
     public void onClickCallback(View view) {
-        int i = view.getId();
-        if (i == R.id.ivAdd || i == R.id.tvAdd) {
+        int id = view.getId();
+        if (id == R.id.ivAdd || id == R.id.tvAdd) {
             startActivity(AddDecisionActivity.class);
         }
     }

@@ -106,8 +106,8 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
 
     @Override
     public void onClickCallback(View view) {
-        int i = view.getId();
-        if (i == R.id.tvSure) {
+        int id = view.getId();
+        if (id == R.id.tvSure) {
             // The help box is turned off before the capture so it is not drawn into the saved
             // image.
             mDataBinding.textStickerView.setShowHelpBox(false);
