@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -46,9 +47,9 @@ public class GeneralCalActivity extends BaseNoModelActivity<ActivityCalGeneralBi
             }
         }
         if (mThemeMode == ThemeMode.LIGHT) {
-            StatusBarUtil.setSystemUiFlag(this, 8192);
+            StatusBarUtil.setSystemUiFlag(this, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         } else {
-            StatusBarUtil.setSystemUiFlag(this, 16);
+            StatusBarUtil.setSystemUiFlag(this, View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         }
     }
 
