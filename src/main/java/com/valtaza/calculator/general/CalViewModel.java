@@ -31,7 +31,7 @@ public class CalViewModel extends BaseViewModel {
     private boolean mHistoryFlag = false;
     private boolean mResultFlag = false;
     private boolean mPointFlag = false;
-    private ExpressionEvaluator mOperation = new ExpressionEvaluator();
+    private ExpressionEvaluator mEvaluator = new ExpressionEvaluator();
 
     private String mLastExpressionRet;
     private char mFinalChar;
@@ -147,8 +147,8 @@ public class CalViewModel extends BaseViewModel {
     }
 
     public void handleClickEqual() {
-            if (mOperation.isValid(mInputExpression)) {
-                double value = mOperation.evaluate(mInputExpression);
+            if (mEvaluator.isValid(mInputExpression)) {
+                double value = mEvaluator.evaluate(mInputExpression);
                 // Counts the digits after the point in the double's text. More than 6 rounds to 8
                 // significant digits (HALF_UP), e.g. 1÷3 gives "0.3333333333333333", which becomes
                 // "0.33333333". An infinite value, beyond the double range, is shown as it is.
