@@ -153,7 +153,7 @@ public class CalViewModel extends BaseViewModel {
                 // significant digits (HALF_UP), e.g. 1÷3 gives "0.3333333333333333", which becomes
                 // "0.33333333". An infinite value, beyond the double range, is shown as it is.
                 if (!Double.isInfinite(value) && (value + "").length() - (value + "").indexOf(".") - 1 > 6) {
-                    mLastCalRet = (new BigDecimal(value + "").divide(new BigDecimal("1"), new MathContext(8))) + "";
+                    mLastCalRet = (new BigDecimal(value + "").divide(BigDecimal.ONE, new MathContext(8))) + "";
                 } else {
                     mLastCalRet = value + "";
                 }
