@@ -166,7 +166,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
         if (viewInterestMethod != null) {
             int selPos = viewInterestMethod.getSelPos();
             if (selPos == 0){
-                float basisRate = 0.0f;
+                float lprRate = 0.0f;
                 InputUnitView viewLpr = getLprView();
                 if (viewLpr != null) {
                     String valueLpr = viewLpr.getInputValue();
@@ -175,7 +175,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                         ToastUtils.showShort(R.string.input_rate_tip);
                         return;
                     }
-                    basisRate = Float.parseFloat(valueLpr);
+                    lprRate = Float.parseFloat(valueLpr);
                 }
 
                 int basisAddSub = 1;
@@ -200,7 +200,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
 
                 // Basis is given in basis points: LPR 4.65 with +20 gives 4.65 + 0.20 = 4.85, and
                 // with -20 gives 4.45.
-                param.setInterestRate(basisRate + basisAddSub * (basis / 100f));
+                param.setInterestRate(lprRate + basisAddSub * (basis / 100f));
             } else {
                 float commercialInterest = 0.0f;
                 InputUnitView viewCommercialInterest = getCommercialInterestView();
