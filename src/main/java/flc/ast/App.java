@@ -15,13 +15,11 @@ public class App extends BaseApp {
 
     public void initSdk() {
         AnalyticsHelper.logEnabled = false;
-        String umengTest = AnalyticsHelper.getChannel(this);
-        AnalyticsHelper.init(this, "YOUR_APP_KEY", umengTest);
+        String channel = AnalyticsHelper.getChannel(this);
+        AnalyticsHelper.init(this, "YOUR_APP_KEY", channel);
 
-        String pkgName = getPackageName();
         // The channel string is passed to both analytics and AppConfigManager.
-        String vn = umengTest;
-        AppConfigManager.getInstance().init(pkgName, vn);
+        AppConfigManager.getInstance().init(getPackageName(), channel);
 
         ServiceRegistry.getInstance().register(new AppModule<>());
     }
