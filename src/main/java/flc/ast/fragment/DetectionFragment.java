@@ -52,8 +52,7 @@ public class DetectionFragment extends BaseNoModelFragment<FragmentDetectionBind
 
     public static boolean hasBackFacingCamera() {
         // 0 and 1 are the values of Camera.CameraInfo.CAMERA_FACING_BACK and CAMERA_FACING_FRONT.
-        final int CAMERA_FACING_BACK = 0;
-        return checkCameraFacing(CAMERA_FACING_BACK);
+        return checkCameraFacing(Camera.CameraInfo.CAMERA_FACING_BACK);
     }
 
     public static boolean hasCamera() {
@@ -62,8 +61,7 @@ public class DetectionFragment extends BaseNoModelFragment<FragmentDetectionBind
     }
 
     public static boolean hasFrontFacingCamera() {
-        final int CAMERA_FACING_FRONT = 1;
-        return checkCameraFacing(CAMERA_FACING_FRONT);
+        return checkCameraFacing(Camera.CameraInfo.CAMERA_FACING_FRONT);
     }
 
     @Override
