@@ -41,7 +41,7 @@ public class SplashAdLoader extends BaseSplashLoader {
     @Override
     public void loadAndShow(final Activity activity, final FrameLayout container, String idSplash, final SplashAdHelper.Callback callback) {
         final AdSdkConfig cfg = AdSdkHolder.get();
-        AppConfigManager s = AppConfigManager.getInstance();
+        AppConfigManager appConfig = AppConfigManager.getInstance();
         final boolean testMode = cfg.isTestMode();
 
         // In test mode the test splash id is used instead of idSplash.
@@ -79,8 +79,8 @@ public class SplashAdLoader extends BaseSplashLoader {
         // Ad size is fixed at 1080x1920; button type, download type and timeout come from config.
         GMAdSlotSplash adSlot = new GMAdSlotSplash.Builder()
                 .setImageAdSize(1080, 1920)
-                .setSplashButtonType(s.getSplashButtonType())
-                .setDownloadType(s.getDownloadType())
+                .setSplashButtonType(appConfig.getSplashButtonType())
+                .setDownloadType(appConfig.getDownloadType())
                 .setTimeOut(cfg.adIds.idSplashTimeout())
                 .build();
 
