@@ -61,7 +61,7 @@ public class ToolsFragment extends BaseNoModelFragment<FragmentToolsBinding> {
             case R.id.imageView3:
                 // imageView3 and rb2 both open ImageActivity behind the storage permission. The
                 // only difference is the index they pass: 1 here and 0 for rb2.
-                getPermission(1);
+                openImageActivity(1);
                 break;
             case R.id.imageView4:
                 startActivity(DecisionActivity.class);
@@ -70,7 +70,7 @@ public class ToolsFragment extends BaseNoModelFragment<FragmentToolsBinding> {
                 startActivity(DateCalculationActivity.class);
                 break;
             case R.id.rb2:
-                getPermission(0);
+                openImageActivity(0);
                 break;
             case R.id.rb3:
                 startActivity(HandBarrageActivity.class);
@@ -91,7 +91,7 @@ public class ToolsFragment extends BaseNoModelFragment<FragmentToolsBinding> {
      * and nothing opens. index travels under the "index" extra key, so that key must match what
      * ImageActivity reads.
      */
-    private void getPermission(int index) {
+    private void openImageActivity(int index) {
         PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE")
             .callback(new PermissionUtils.SimpleCallback() {
                 @Override
