@@ -21,12 +21,12 @@ public class AddDecisionAdapter extends BaseDBRVAdapter<String, ItemAddDecesionB
     }
 
     @Override
-    public void convert(@NonNull BaseDataBindingHolder<ItemAddDecesionBinding> holder, String s) {
-        super.convert(holder, s);
+    public void convert(@NonNull BaseDataBindingHolder<ItemAddDecesionBinding> holder, String option) {
+        super.convert(holder, option);
         ItemAddDecesionBinding dataBinding = holder.getDataBinding();
         // An empty item shows only the add icon, and any other text shows its title and the delete
         // icon. Items must be non-null.
-        if (s.isEmpty()) {
+        if (option.isEmpty()) {
             dataBinding.ivAdd.setVisibility(View.VISIBLE);
             dataBinding.tvTitle.setVisibility(View.GONE);
             dataBinding.ivDelete.setVisibility(View.GONE);
@@ -34,7 +34,7 @@ public class AddDecisionAdapter extends BaseDBRVAdapter<String, ItemAddDecesionB
             dataBinding.ivAdd.setVisibility(View.GONE);
             dataBinding.tvTitle.setVisibility(View.VISIBLE);
             dataBinding.ivDelete.setVisibility(View.VISIBLE);
-            dataBinding.tvTitle.setText(s);
+            dataBinding.tvTitle.setText(option);
         }
     }
 }
