@@ -51,7 +51,6 @@ public class DetectionFragment extends BaseNoModelFragment<FragmentDetectionBind
     }
 
     public static boolean hasBackFacingCamera() {
-        // 0 and 1 are the values of Camera.CameraInfo.CAMERA_FACING_BACK and CAMERA_FACING_FRONT.
         return checkCameraFacing(Camera.CameraInfo.CAMERA_FACING_BACK);
     }
 
