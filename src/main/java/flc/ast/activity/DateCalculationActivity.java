@@ -31,8 +31,8 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
     private TimePickerView pvCustomTime;
 
     /**
-     * Returns the date shifted by dayOffset days (negative moves back), formatted as "yyyy/MM/dd". The
-     * format and parse round trip drops the time of day.
+     * Returns the date shifted by dayOffset days (negative moves back), formatted as "yyyy/MM/dd".
+     * The format and parse round trip drops the time of day.
      */
     public static String shiftDate(Date date, int dayOffset) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd");
